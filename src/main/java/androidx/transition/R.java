@@ -516,4 +516,1884 @@ public final class R {
     public static int tooltip_background_light=0x7f090065;
   }
 
+
+    public static final class layout {
+        public static int _drawer_home = 0x7f030000;
+        public static int abc_action_bar_title_item = 0x7f030001;
+        public static int abc_action_bar_up_container = 0x7f030002;
+        public static int abc_action_menu_item_layout = 0x7f030003;
+        public static int abc_action_menu_layout = 0x7f030004;
+        public static int abc_action_mode_bar = 0x7f030005;
+        public static int abc_action_mode_close_item_material = 0x7f030006;
+        public static int abc_activity_chooser_view = 0x7f030007;
+        public static int abc_activity_chooser_view_list_item = 0x7f030008;
+        public static int abc_alert_dialog_button_bar_material = 0x7f030009;
+        public static int abc_alert_dialog_material = 0x7f03000a;
+        public static int abc_alert_dialog_title_material = 0x7f03000b;
+        public static int abc_cascading_menu_item_layout = 0x7f03000c;
+        public static int abc_dialog_title_material = 0x7f03000d;
+        public static int abc_expanded_menu_layout = 0x7f03000e;
+        public static int abc_list_menu_item_checkbox = 0x7f03000f;
+        public static int abc_list_menu_item_icon = 0x7f030010;
+        public static int abc_list_menu_item_layout = 0x7f030011;
+        public static int abc_list_menu_item_radio = 0x7f030012;
+        public static int abc_popup_menu_header_item_layout = 0x7f030013;
+        public static int abc_popup_menu_item_layout = 0x7f030014;
+        public static int abc_screen_content_include = 0x7f030015;
+        public static int abc_screen_simple = 0x7f030016;
+        public static int abc_screen_simple_overlay_action_mode = 0x7f030017;
+        public static int abc_screen_toolbar = 0x7f030018;
+        public static int abc_search_dropdown_item_icons_2line = 0x7f030019;
+        public static int abc_search_view = 0x7f03001a;
+        public static int abc_select_dialog_material = 0x7f03001b;
+        public static int abc_tooltip = 0x7f03001c;
+        public static int about = 0x7f03001d;
+        public static int ayp_default_player_ui = 0x7f03001e;
+        public static int ayp_empty_layout = 0x7f03001f;
+        public static int ayp_menu_item = 0x7f030020;
+        public static int ayp_player_menu = 0x7f030021;
+        public static int browser_actions_context_menu_page = 0x7f030022;
+        public static int browser_actions_context_menu_row = 0x7f030023;
+        public static int change_password = 0x7f030024;
+        public static int check = 0x7f030025;
+        public static int code = 0x7f030026;
+        public static int code_cus = 0x7f030027;
+        public static int code_longpress_cus = 0x7f030028;
+        public static int code_view = 0x7f030029;
+        public static int codelist = 0x7f03002a;
+        public static int comment_cus = 0x7f03002b;
+        public static int comments = 0x7f03002c;
+        public static int contacts = 0x7f03002d;
+        public static int custom_import_popup = 0x7f03002e;
+        public static int custom_loading = 0x7f03002f;
+        public static int custom_more_project_popup = 0x7f030030;
+        public static int custom_number_picker_dialog = 0x7f030031;
+        public static int custom_project = 0x7f030032;
+        public static int custom_settings_dialog = 0x7f030033;
+        public static int custom_toast = 0x7f030034;
+        public static int debug = 0x7f030035;
+        public static int design_bottom_navigation_item = 0x7f030036;
+        public static int design_bottom_sheet_dialog = 0x7f030037;
+        public static int design_layout_snackbar = 0x7f030038;
+        public static int design_layout_snackbar_include = 0x7f030039;
+        public static int design_layout_tab_icon = 0x7f03003a;
+        public static int design_layout_tab_text = 0x7f03003b;
+        public static int design_menu_item_action_area = 0x7f03003c;
+        public static int design_navigation_item = 0x7f03003d;
+        public static int design_navigation_item_header = 0x7f03003e;
+        public static int design_navigation_item_separator = 0x7f03003f;
+        public static int design_navigation_item_subheader = 0x7f030040;
+        public static int design_navigation_menu = 0x7f030041;
+        public static int design_navigation_menu_item = 0x7f030042;
+        public static int design_text_input_password_icon = 0x7f030043;
+        public static int details = 0x7f030044;
+        public static int dialog_cus = 0x7f030045;
+        public static int edit_profile = 0x7f030046;
+        public static int file_manager = 0x7f030047;
+        public static int files_custom = 0x7f030048;
+        public static int forgot_password = 0x7f030049;
+        public static int forgot_sheet_dialog = 0x7f03004a;
+        public static int help = 0x7f03004b;
+        public static int help_cus = 0x7f03004c;
+        public static int home = 0x7f03004d;
+        public static int home_cus = 0x7f03004e;
+        public static int image = 0x7f03004f;
+        public static int list_data_project = 0x7f030050;
+        public static int list_project = 0x7f030051;
+        public static int loading_log = 0x7f030052;
+        public static int login = 0x7f030053;
+        public static int main = 0x7f030054;
+        public static int moreblock_list = 0x7f030055;
+        public static int moreblock_longpress_cus = 0x7f030056;
+        public static int moreblock_view = 0x7f030057;
+        public static int mtrl_layout_snackbar = 0x7f030058;
+        public static int mtrl_layout_snackbar_include = 0x7f030059;
+        public static int notification_action = 0x7f03005a;
+        public static int notification_action_tombstone = 0x7f03005b;
+        public static int notification_template_custom_big = 0x7f03005c;
+        public static int notification_template_icon_group = 0x7f03005d;
+        public static int notification_template_part_chronometer = 0x7f03005e;
+        public static int notification_template_part_time = 0x7f03005f;
+        public static int profile = 0x7f030060;
+        public static int progress_dialog = 0x7f030061;
+        public static int project_category_sheet = 0x7f030062;
+        public static int project_cus = 0x7f030063;
+        public static int project_custom = 0x7f030064;
+        public static int project_longpress_cus = 0x7f030065;
+        public static int project_type_sheet = 0x7f030066;
+        public static int project_view = 0x7f030067;
+        public static int publish_code_sheet = 0x7f030068;
+        public static int request_verify = 0x7f030069;
+        public static int search = 0x7f03006a;
+        public static int seemore = 0x7f03006b;
+        public static int seemore1 = 0x7f03006c;
+        public static int select_dialog_item_material = 0x7f03006d;
+        public static int select_dialog_multichoice_material = 0x7f03006e;
+        public static int select_dialog_singlechoice_material = 0x7f03006f;
+        public static int settings = 0x7f030070;
+        public static int support_simple_spinner_dropdown_item = 0x7f030071;
+        public static int sw_project = 0x7f030072;
+        public static int sw_project_cus = 0x7f030073;
+        public static int update_sheet_dialog = 0x7f030074;
+        public static int upload_project = 0x7f030075;
+        public static int video_cus = 0x7f030076;
+        public static int video_view = 0x7f030077;
+        public static int website = 0x7f030078;
+    }
+
+    public static final class raw {
+        public static int ayp_youtube_player = 0x7f080000;
+    }
+
+    public static final class string {
+        public static int abc_action_bar_home_description = 0x7f0b002e;
+        public static int abc_action_bar_up_description = 0x7f0b002f;
+        public static int abc_action_menu_overflow_description = 0x7f0b0030;
+        public static int abc_action_mode_done = 0x7f0b0031;
+        public static int abc_activity_chooser_view_see_all = 0x7f0b0032;
+        public static int abc_activitychooserview_choose_application = 0x7f0b0033;
+        public static int abc_capital_off = 0x7f0b0034;
+        public static int abc_capital_on = 0x7f0b0035;
+        public static int abc_font_family_body_1_material = 0x7f0b004a;
+        public static int abc_font_family_body_2_material = 0x7f0b004b;
+        public static int abc_font_family_button_material = 0x7f0b004c;
+        public static int abc_font_family_caption_material = 0x7f0b004d;
+        public static int abc_font_family_display_1_material = 0x7f0b004e;
+        public static int abc_font_family_display_2_material = 0x7f0b004f;
+        public static int abc_font_family_display_3_material = 0x7f0b0050;
+        public static int abc_font_family_display_4_material = 0x7f0b0051;
+        public static int abc_font_family_headline_material = 0x7f0b0052;
+        public static int abc_font_family_menu_material = 0x7f0b0053;
+        public static int abc_font_family_subhead_material = 0x7f0b0054;
+        public static int abc_font_family_title_material = 0x7f0b0055;
+        public static int abc_menu_alt_shortcut_label = 0x7f0b0036;
+        public static int abc_menu_ctrl_shortcut_label = 0x7f0b0037;
+        public static int abc_menu_delete_shortcut_label = 0x7f0b0038;
+        public static int abc_menu_enter_shortcut_label = 0x7f0b0039;
+        public static int abc_menu_function_shortcut_label = 0x7f0b003a;
+        public static int abc_menu_meta_shortcut_label = 0x7f0b003b;
+        public static int abc_menu_shift_shortcut_label = 0x7f0b003c;
+        public static int abc_menu_space_shortcut_label = 0x7f0b003d;
+        public static int abc_menu_sym_shortcut_label = 0x7f0b003e;
+        public static int abc_prepend_shortcut_label = 0x7f0b003f;
+        public static int abc_search_hint = 0x7f0b0040;
+        public static int abc_searchview_description_clear = 0x7f0b0041;
+        public static int abc_searchview_description_query = 0x7f0b0042;
+        public static int abc_searchview_description_search = 0x7f0b0043;
+        public static int abc_searchview_description_submit = 0x7f0b0044;
+        public static int abc_searchview_description_voice = 0x7f0b0045;
+        public static int abc_shareactionprovider_share_with = 0x7f0b0046;
+        public static int abc_shareactionprovider_share_with_application = 0x7f0b0047;
+        public static int abc_toolbar_collapse_description = 0x7f0b0048;
+        public static int app_name = 0x7f0b005b;
+        public static int appbar_scrolling_view_behavior = 0x7f0b0020;
+        public static int ayp_custom_action_left = 0x7f0b0000;
+        public static int ayp_custom_action_right = 0x7f0b0001;
+        public static int ayp_full_screen_button = 0x7f0b0002;
+        public static int ayp_live = 0x7f0b0003;
+        public static int ayp_null_time = 0x7f0b0004;
+        public static int ayp_open_video_in_youtube = 0x7f0b0005;
+        public static int ayp_play_button = 0x7f0b0006;
+        public static int s1 = 0x7f0b0007;
+        public static int s2 = 0x7f0b0008;
+        public static int s3 = 0x7f0b0009;
+        public static int s4 = 0x7f0b000a;
+        public static int s5 = 0x7f0b000b;
+        public static int s6 = 0x7f0b000c;
+        public static int s7 = 0x7f0b000d;
+        public static int bottom_sheet_behavior = 0x7f0b0021;
+        public static int character_counter_content_description = 0x7f0b0022;
+        public static int character_counter_pattern = 0x7f0b0023;
+        public static int common_google_play_services_enable_button = 0x7f0b000e;
+        public static int common_google_play_services_enable_text = 0x7f0b000f;
+        public static int common_google_play_services_enable_title = 0x7f0b0010;
+        public static int common_google_play_services_install_button = 0x7f0b0011;
+        public static int common_google_play_services_install_text = 0x7f0b0012;
+        public static int common_google_play_services_install_title = 0x7f0b0013;
+        public static int common_google_play_services_notification_channel_name = 0x7f0b0014;
+        public static int common_google_play_services_notification_ticker = 0x7f0b0015;
+        public static int common_google_play_services_unknown_issue = 0x7f0b001f;
+        public static int common_google_play_services_unsupported_text = 0x7f0b0016;
+        public static int common_google_play_services_update_button = 0x7f0b0017;
+        public static int common_google_play_services_update_text = 0x7f0b0018;
+        public static int common_google_play_services_update_title = 0x7f0b0019;
+        public static int common_google_play_services_updating_text = 0x7f0b001a;
+        public static int common_google_play_services_wear_update_text = 0x7f0b001b;
+        public static int common_open_on_phone = 0x7f0b001c;
+        public static int common_signin_button_text = 0x7f0b001d;
+        public static int common_signin_button_text_long = 0x7f0b001e;
+        public static int fab_transformation_scrim_behavior = 0x7f0b0024;
+        public static int fab_transformation_sheet_behavior = 0x7f0b0025;
+        public static int hide_bottom_view_on_scroll_behavior = 0x7f0b0026;
+        public static int mtrl_chip_close_icon_content_description = 0x7f0b0027;
+        public static int password_toggle_content_description = 0x7f0b0028;
+        public static int path_password_eye = 0x7f0b0029;
+        public static int path_password_eye_mask_strike_through = 0x7f0b002a;
+        public static int path_password_eye_mask_visible = 0x7f0b002b;
+        public static int path_password_strike_through = 0x7f0b002c;
+        public static int firebase_database_url = 0x7f0b0056;
+        public static int project_id = 0x7f0b0057;
+        public static int google_app_id = 0x7f0b0058;
+        public static int google_api_key = 0x7f0b0059;
+        public static int google_storage_bucket = 0x7f0b005a;
+        public static int search_menu_title = 0x7f0b0049;
+        public static int status_bar_notification_info_overflow = 0x7f0b002d;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 0x7f0d0127;
+        public static int AlertDialog_AppCompat_Light = 0x7f0d0128;
+        public static int Animation_AppCompat_Dialog = 0x7f0d0129;
+        public static int Animation_AppCompat_DropDownUp = 0x7f0d012a;
+        public static int Animation_AppCompat_Tooltip = 0x7f0d012b;
+        public static int Animation_Design_BottomSheetDialog = 0x7f0d000c;
+        public static int AppTheme = 0x7f0d01f0;
+        public static int AppTheme_AppBarOverlay = 0x7f0d01f2;
+        public static int AppTheme_FullScreen = 0x7f0d01f1;
+        public static int AppTheme_PopupOverlay = 0x7f0d01f3;
+        public static int Base_AlertDialog_AppCompat = 0x7f0d012c;
+        public static int Base_AlertDialog_AppCompat_Light = 0x7f0d012d;
+        public static int Base_Animation_AppCompat_Dialog = 0x7f0d012e;
+        public static int Base_Animation_AppCompat_DropDownUp = 0x7f0d012f;
+        public static int Base_Animation_AppCompat_Tooltip = 0x7f0d0130;
+        public static int Base_CardView = 0x7f0d0002;
+        public static int Base_DialogWindowTitle_AppCompat = 0x7f0d0131;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 0x7f0d0132;
+        public static int Base_TextAppearance_AppCompat = 0x7f0d00bb;
+        public static int Base_TextAppearance_AppCompat_Body1 = 0x7f0d00bc;
+        public static int Base_TextAppearance_AppCompat_Body2 = 0x7f0d00bd;
+        public static int Base_TextAppearance_AppCompat_Button = 0x7f0d00be;
+        public static int Base_TextAppearance_AppCompat_Caption = 0x7f0d00bf;
+        public static int Base_TextAppearance_AppCompat_Display1 = 0x7f0d00c0;
+        public static int Base_TextAppearance_AppCompat_Display2 = 0x7f0d00c1;
+        public static int Base_TextAppearance_AppCompat_Display3 = 0x7f0d00c2;
+        public static int Base_TextAppearance_AppCompat_Display4 = 0x7f0d00c3;
+        public static int Base_TextAppearance_AppCompat_Headline = 0x7f0d00c4;
+        public static int Base_TextAppearance_AppCompat_Inverse = 0x7f0d00c5;
+        public static int Base_TextAppearance_AppCompat_Large = 0x7f0d00c6;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f0d00c7;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0d00c8;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0d00c9;
+        public static int Base_TextAppearance_AppCompat_Medium = 0x7f0d00ca;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f0d00cb;
+        public static int Base_TextAppearance_AppCompat_Menu = 0x7f0d00cc;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 0x7f0d0133;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0d00cd;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f0d00ce;
+        public static int Base_TextAppearance_AppCompat_Small = 0x7f0d00cf;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f0d00d0;
+        public static int Base_TextAppearance_AppCompat_Subhead = 0x7f0d00d1;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f0d0134;
+        public static int Base_TextAppearance_AppCompat_Title = 0x7f0d00d2;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f0d0135;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 0x7f0d0136;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0d0116;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0d00d3;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0d00d4;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0d00d5;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0d00d6;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0d00d7;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0d00d8;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 0x7f0d00d9;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0d011d;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0d011e;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0d0117;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0d0137;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0d00da;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0d00db;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0d00dc;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f0d00dd;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0d00de;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0d0138;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0d00df;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0d00e0;
+        public static int Base_Theme_AppCompat = 0x7f0d00e1;
+        public static int Base_Theme_AppCompat_CompactMenu = 0x7f0d0139;
+        public static int Base_Theme_AppCompat_Dialog = 0x7f0d00e2;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 0x7f0d013a;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f0d013b;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f0d013c;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 0x7f0d009f;
+        public static int Base_Theme_AppCompat_Light = 0x7f0d00e3;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f0d013d;
+        public static int Base_Theme_AppCompat_Light_Dialog = 0x7f0d00e4;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f0d013e;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f0d013f;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0d0140;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f0d00a0;
+        public static int Base_Theme_MaterialComponents = 0x7f0d000d;
+        public static int Base_Theme_MaterialComponents_Bridge = 0x7f0d000e;
+        public static int Base_Theme_MaterialComponents_CompactMenu = 0x7f0d000f;
+        public static int Base_Theme_MaterialComponents_Dialog = 0x7f0d0010;
+        public static int Base_Theme_MaterialComponents_Dialog_Alert = 0x7f0d0011;
+        public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 0x7f0d0012;
+        public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 0x7f0d0013;
+        public static int Base_Theme_MaterialComponents_DialogWhenLarge = 0x7f0d0006;
+        public static int Base_Theme_MaterialComponents_Light = 0x7f0d0014;
+        public static int Base_Theme_MaterialComponents_Light_Bridge = 0x7f0d0015;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 0x7f0d0016;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0d0017;
+        public static int Base_Theme_MaterialComponents_Light_Dialog = 0x7f0d0018;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 0x7f0d0019;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f0d001a;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f0d001b;
+        public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f0d0007;
+        public static int Base_ThemeOverlay_AppCompat = 0x7f0d0141;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f0d0142;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 0x7f0d0143;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0d0144;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 0x7f0d00e5;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0d0145;
+        public static int Base_ThemeOverlay_AppCompat_Light = 0x7f0d0146;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog = 0x7f0d001c;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0d001d;
+        public static int Base_V14_Theme_MaterialComponents = 0x7f0d001e;
+        public static int Base_V14_Theme_MaterialComponents_Bridge = 0x7f0d001f;
+        public static int Base_V14_Theme_MaterialComponents_Dialog = 0x7f0d0020;
+        public static int Base_V14_Theme_MaterialComponents_Light = 0x7f0d0021;
+        public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 0x7f0d0022;
+        public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0d0023;
+        public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 0x7f0d0024;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 0x7f0d0025;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0d0026;
+        public static int Base_V21_Theme_AppCompat = 0x7f0d00e6;
+        public static int Base_V21_Theme_AppCompat_Dialog = 0x7f0d00e7;
+        public static int Base_V21_Theme_AppCompat_Light = 0x7f0d00e8;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f0d00e9;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f0d00ea;
+        public static int Base_V22_Theme_AppCompat = 0x7f0d0114;
+        public static int Base_V22_Theme_AppCompat_Light = 0x7f0d0115;
+        public static int Base_V23_Theme_AppCompat = 0x7f0d0118;
+        public static int Base_V23_Theme_AppCompat_Light = 0x7f0d0119;
+        public static int Base_V26_Theme_AppCompat = 0x7f0d0121;
+        public static int Base_V26_Theme_AppCompat_Light = 0x7f0d0122;
+        public static int Base_V7_Theme_AppCompat = 0x7f0d0147;
+        public static int Base_V7_Theme_AppCompat_Dialog = 0x7f0d0148;
+        public static int Base_V7_Theme_AppCompat_Light = 0x7f0d0149;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f0d014a;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f0d014b;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f0d014c;
+        public static int Base_V7_Widget_AppCompat_EditText = 0x7f0d014d;
+        public static int Base_V7_Widget_AppCompat_Toolbar = 0x7f0d014e;
+        public static int Base_V26_Widget_AppCompat_Toolbar = 0x7f0d0123;
+        public static int Base_V28_Theme_AppCompat = 0x7f0d0125;
+        public static int Base_V28_Theme_AppCompat_Light = 0x7f0d0126;
+        public static int Base_Widget_AppCompat_ActionBar = 0x7f0d014f;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 0x7f0d0150;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f0d0151;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 0x7f0d00eb;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 0x7f0d00ec;
+        public static int Base_Widget_AppCompat_ActionButton = 0x7f0d00ed;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f0d00ee;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f0d00ef;
+        public static int Base_Widget_AppCompat_ActionMode = 0x7f0d0152;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 0x7f0d0153;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f0d00f0;
+        public static int Base_Widget_AppCompat_Button = 0x7f0d00f1;
+        public static int Base_Widget_AppCompat_Button_Borderless = 0x7f0d00f2;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f0d00f3;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0d0154;
+        public static int Base_Widget_AppCompat_Button_Colored = 0x7f0d011a;
+        public static int Base_Widget_AppCompat_Button_Small = 0x7f0d00f4;
+        public static int Base_Widget_AppCompat_ButtonBar = 0x7f0d00f5;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0d0155;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f0d00f6;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f0d00f7;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f0d0156;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f0d009e;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f0d0157;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f0d00f8;
+        public static int Base_Widget_AppCompat_EditText = 0x7f0d00f9;
+        public static int Base_Widget_AppCompat_ImageButton = 0x7f0d00fa;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 0x7f0d0158;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f0d0159;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0d015a;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f0d00fb;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0d00fc;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f0d00fd;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 0x7f0d00fe;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0d00ff;
+        public static int Base_Widget_AppCompat_ListMenuView = 0x7f0d015b;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 0x7f0d0100;
+        public static int Base_Widget_AppCompat_ListView = 0x7f0d0101;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 0x7f0d0102;
+        public static int Base_Widget_AppCompat_ListView_Menu = 0x7f0d0103;
+        public static int Base_Widget_AppCompat_PopupMenu = 0x7f0d0104;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f0d0105;
+        public static int Base_Widget_AppCompat_PopupWindow = 0x7f0d015c;
+        public static int Base_Widget_AppCompat_ProgressBar = 0x7f0d0106;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f0d0107;
+        public static int Base_Widget_AppCompat_RatingBar = 0x7f0d0108;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f0d011b;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 0x7f0d011c;
+        public static int Base_Widget_AppCompat_SearchView = 0x7f0d015d;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f0d015e;
+        public static int Base_Widget_AppCompat_SeekBar = 0x7f0d0109;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f0d015f;
+        public static int Base_Widget_AppCompat_Spinner = 0x7f0d010a;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f0d00a1;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0d010b;
+        public static int Base_Widget_AppCompat_Toolbar = 0x7f0d0124;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0d010c;
+        public static int Base_Widget_Design_TabLayout = 0x7f0d0027;
+        public static int Base_Widget_MaterialComponents_Chip = 0x7f0d0028;
+        public static int Base_Widget_MaterialComponents_TextInputEditText = 0x7f0d0029;
+        public static int Base_Widget_MaterialComponents_TextInputLayout = 0x7f0d002a;
+        public static int CardView = 0x7f0d0001;
+        public static int CardView_Dark = 0x7f0d0003;
+        public static int CardView_Light = 0x7f0d0004;
+        public static int Platform_AppCompat = 0x7f0d010d;
+        public static int Platform_AppCompat_Light = 0x7f0d010e;
+        public static int Platform_MaterialComponents = 0x7f0d002b;
+        public static int Platform_MaterialComponents_Dialog = 0x7f0d002c;
+        public static int Platform_MaterialComponents_Light = 0x7f0d002d;
+        public static int Platform_MaterialComponents_Light_Dialog = 0x7f0d002e;
+        public static int Platform_ThemeOverlay_AppCompat = 0x7f0d010f;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0d0110;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0d0111;
+        public static int Platform_V21_AppCompat = 0x7f0d0112;
+        public static int Platform_V21_AppCompat_Light = 0x7f0d0113;
+        public static int Platform_V25_AppCompat = 0x7f0d011f;
+        public static int Platform_V25_AppCompat_Light = 0x7f0d0120;
+        public static int Platform_Widget_AppCompat_Spinner = 0x7f0d0160;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0d00aa;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0d00ab;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0d00ac;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0d00ad;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0d00ae;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f0d00af;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f0d00b0;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0d00b1;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f0d00b2;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0d00b3;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0d00b4;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0d00b5;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0d00b6;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0d00b7;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0d00b8;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0d00b9;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0d00ba;
+        public static int TextAppearance_AppCompat = 0x7f0d0161;
+        public static int TextAppearance_AppCompat_Body1 = 0x7f0d0162;
+        public static int TextAppearance_AppCompat_Body2 = 0x7f0d0163;
+        public static int TextAppearance_AppCompat_Button = 0x7f0d0164;
+        public static int TextAppearance_AppCompat_Caption = 0x7f0d0165;
+        public static int TextAppearance_AppCompat_Display1 = 0x7f0d0166;
+        public static int TextAppearance_AppCompat_Display2 = 0x7f0d0167;
+        public static int TextAppearance_AppCompat_Display3 = 0x7f0d0168;
+        public static int TextAppearance_AppCompat_Display4 = 0x7f0d0169;
+        public static int TextAppearance_AppCompat_Headline = 0x7f0d016a;
+        public static int TextAppearance_AppCompat_Inverse = 0x7f0d016b;
+        public static int TextAppearance_AppCompat_Large = 0x7f0d016c;
+        public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0d016d;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0d016e;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0d016f;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0d0170;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0d0171;
+        public static int TextAppearance_AppCompat_Medium = 0x7f0d0172;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0d0173;
+        public static int TextAppearance_AppCompat_Menu = 0x7f0d0174;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0d0175;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0d0176;
+        public static int TextAppearance_AppCompat_Small = 0x7f0d0177;
+        public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0d0178;
+        public static int TextAppearance_AppCompat_Subhead = 0x7f0d0179;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0d017a;
+        public static int TextAppearance_AppCompat_Title = 0x7f0d017b;
+        public static int TextAppearance_AppCompat_Title_Inverse = 0x7f0d017c;
+        public static int TextAppearance_AppCompat_Tooltip = 0x7f0d00a9;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0d017d;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0d017e;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0d017f;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0d0180;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0d0181;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0d0182;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0d0183;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0d0184;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0d0185;
+        public static int TextAppearance_AppCompat_Widget_Button = 0x7f0d0186;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0d0187;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0d0188;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0d0189;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0d018a;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0d018b;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0d018c;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0d018d;
+        public static int TextAppearance_AppCompat_Widget_Switch = 0x7f0d018e;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0d018f;
+        public static int TextAppearance_Compat_Notification = 0x7f0d0097;
+        public static int TextAppearance_Compat_Notification_Info = 0x7f0d0098;
+        public static int TextAppearance_Compat_Notification_Line2 = 0x7f0d009d;
+        public static int TextAppearance_Compat_Notification_Time = 0x7f0d0099;
+        public static int TextAppearance_Compat_Notification_Title = 0x7f0d009a;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f0d002f;
+        public static int TextAppearance_Design_Counter = 0x7f0d0030;
+        public static int TextAppearance_Design_Counter_Overflow = 0x7f0d0031;
+        public static int TextAppearance_Design_Error = 0x7f0d0032;
+        public static int TextAppearance_Design_HelperText = 0x7f0d0033;
+        public static int TextAppearance_Design_Hint = 0x7f0d0034;
+        public static int TextAppearance_Design_Snackbar_Message = 0x7f0d0035;
+        public static int TextAppearance_Design_Tab = 0x7f0d0036;
+        public static int TextAppearance_MaterialComponents_Body1 = 0x7f0d0037;
+        public static int TextAppearance_MaterialComponents_Body2 = 0x7f0d0038;
+        public static int TextAppearance_MaterialComponents_Button = 0x7f0d0008;
+        public static int TextAppearance_MaterialComponents_Caption = 0x7f0d0039;
+        public static int TextAppearance_MaterialComponents_Chip = 0x7f0d003a;
+        public static int TextAppearance_MaterialComponents_Headline1 = 0x7f0d003b;
+        public static int TextAppearance_MaterialComponents_Headline2 = 0x7f0d003c;
+        public static int TextAppearance_MaterialComponents_Headline3 = 0x7f0d003d;
+        public static int TextAppearance_MaterialComponents_Headline4 = 0x7f0d003e;
+        public static int TextAppearance_MaterialComponents_Headline5 = 0x7f0d003f;
+        public static int TextAppearance_MaterialComponents_Headline6 = 0x7f0d0009;
+        public static int TextAppearance_MaterialComponents_Overline = 0x7f0d000a;
+        public static int TextAppearance_MaterialComponents_Subtitle1 = 0x7f0d0040;
+        public static int TextAppearance_MaterialComponents_Subtitle2 = 0x7f0d000b;
+        public static int TextAppearance_MaterialComponents_Tab = 0x7f0d0041;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0d0190;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0d0191;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0d0192;
+        public static int Theme_AppCompat = 0x7f0d0193;
+        public static int Theme_AppCompat_CompactMenu = 0x7f0d0194;
+        public static int Theme_AppCompat_DayNight = 0x7f0d00a2;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f0d00a3;
+        public static int Theme_AppCompat_DayNight_Dialog = 0x7f0d00a4;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f0d00a5;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f0d00a6;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f0d00a7;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f0d00a8;
+        public static int Theme_AppCompat_Dialog = 0x7f0d0195;
+        public static int Theme_AppCompat_Dialog_Alert = 0x7f0d0196;
+        public static int Theme_AppCompat_Dialog_MinWidth = 0x7f0d0197;
+        public static int Theme_AppCompat_DialogWhenLarge = 0x7f0d0198;
+        public static int Theme_AppCompat_Light = 0x7f0d0199;
+        public static int Theme_AppCompat_Light_DarkActionBar = 0x7f0d019a;
+        public static int Theme_AppCompat_Light_Dialog = 0x7f0d019b;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f0d019c;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0d019d;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f0d019e;
+        public static int Theme_AppCompat_Light_NoActionBar = 0x7f0d019f;
+        public static int Theme_AppCompat_NoActionBar = 0x7f0d01a0;
+        public static int Theme_Design = 0x7f0d0042;
+        public static int Theme_Design_BottomSheetDialog = 0x7f0d0043;
+        public static int Theme_Design_Light = 0x7f0d0044;
+        public static int Theme_Design_Light_BottomSheetDialog = 0x7f0d0045;
+        public static int Theme_Design_Light_NoActionBar = 0x7f0d0046;
+        public static int Theme_Design_NoActionBar = 0x7f0d0047;
+        public static int Theme_IAPTheme = 0x7f0d0000;
+        public static int Theme_MaterialComponents = 0x7f0d0048;
+        public static int Theme_MaterialComponents_BottomSheetDialog = 0x7f0d0049;
+        public static int Theme_MaterialComponents_Bridge = 0x7f0d004a;
+        public static int Theme_MaterialComponents_CompactMenu = 0x7f0d004b;
+        public static int Theme_MaterialComponents_Dialog = 0x7f0d004c;
+        public static int Theme_MaterialComponents_Dialog_Alert = 0x7f0d004d;
+        public static int Theme_MaterialComponents_Dialog_MinWidth = 0x7f0d004e;
+        public static int Theme_MaterialComponents_DialogWhenLarge = 0x7f0d004f;
+        public static int Theme_MaterialComponents_Light = 0x7f0d0050;
+        public static int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f0d0051;
+        public static int Theme_MaterialComponents_Light_Bridge = 0x7f0d0052;
+        public static int Theme_MaterialComponents_Light_DarkActionBar = 0x7f0d0053;
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0d0054;
+        public static int Theme_MaterialComponents_Light_Dialog = 0x7f0d0055;
+        public static int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f0d0056;
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f0d0057;
+        public static int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f0d0058;
+        public static int Theme_MaterialComponents_Light_NoActionBar = 0x7f0d0059;
+        public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f0d005a;
+        public static int Theme_MaterialComponents_NoActionBar = 0x7f0d005b;
+        public static int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f0d005c;
+        public static int ThemeOverlay_AppCompat = 0x7f0d01a1;
+        public static int ThemeOverlay_AppCompat_ActionBar = 0x7f0d01a2;
+        public static int ThemeOverlay_AppCompat_Dark = 0x7f0d01a3;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0d01a4;
+        public static int ThemeOverlay_AppCompat_Dialog = 0x7f0d01a5;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0d01a6;
+        public static int ThemeOverlay_AppCompat_Light = 0x7f0d01a7;
+        public static int ThemeOverlay_MaterialComponents = 0x7f0d005d;
+        public static int ThemeOverlay_MaterialComponents_ActionBar = 0x7f0d005e;
+        public static int ThemeOverlay_MaterialComponents_Dark = 0x7f0d005f;
+        public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f0d0060;
+        public static int ThemeOverlay_MaterialComponents_Dialog = 0x7f0d0061;
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0d0062;
+        public static int ThemeOverlay_MaterialComponents_Light = 0x7f0d0063;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f0d0064;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f0d0065;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f0d0066;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f0d0067;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f0d0068;
+        public static int Widget_AppCompat_ActionBar = 0x7f0d01a8;
+        public static int Widget_AppCompat_ActionBar_Solid = 0x7f0d01a9;
+        public static int Widget_AppCompat_ActionBar_TabBar = 0x7f0d01aa;
+        public static int Widget_AppCompat_ActionBar_TabText = 0x7f0d01ab;
+        public static int Widget_AppCompat_ActionBar_TabView = 0x7f0d01ac;
+        public static int Widget_AppCompat_ActionButton = 0x7f0d01ad;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f0d01ae;
+        public static int Widget_AppCompat_ActionButton_Overflow = 0x7f0d01af;
+        public static int Widget_AppCompat_ActionMode = 0x7f0d01b0;
+        public static int Widget_AppCompat_ActivityChooserView = 0x7f0d01b1;
+        public static int Widget_AppCompat_AutoCompleteTextView = 0x7f0d01b2;
+        public static int Widget_AppCompat_Button = 0x7f0d01b3;
+        public static int Widget_AppCompat_Button_Borderless = 0x7f0d01b4;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f0d01b5;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0d01b6;
+        public static int Widget_AppCompat_Button_Colored = 0x7f0d01b7;
+        public static int Widget_AppCompat_Button_Small = 2131558840;
+        public static int Widget_AppCompat_ButtonBar = 2131558841;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131558842;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131558843;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131558844;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131558845;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131558846;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131558847;
+        public static int Widget_AppCompat_EditText = 2131558848;
+        public static int Widget_AppCompat_ImageButton = 2131558849;
+        public static int Widget_AppCompat_Light_ActionBar = 2131558850;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131558851;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131558852;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131558853;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131558854;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131558855;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131558856;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131558857;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131558858;
+        public static int Widget_AppCompat_Light_ActionButton = 2131558859;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131558860;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131558861;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131558862;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131558863;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131558864;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131558865;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131558866;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131558867;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131558868;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131558869;
+        public static int Widget_AppCompat_Light_SearchView = 2131558870;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131558871;
+        public static int Widget_AppCompat_ListMenuView = 2131558872;
+        public static int Widget_AppCompat_ListPopupWindow = 2131558873;
+        public static int Widget_AppCompat_ListView = 2131558874;
+        public static int Widget_AppCompat_ListView_DropDown = 2131558875;
+        public static int Widget_AppCompat_ListView_Menu = 2131558876;
+        public static int Widget_AppCompat_PopupMenu = 2131558877;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131558878;
+        public static int Widget_AppCompat_PopupWindow = 2131558879;
+        public static int Widget_AppCompat_ProgressBar = 2131558880;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131558881;
+        public static int Widget_AppCompat_RatingBar = 2131558882;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131558883;
+        public static int Widget_AppCompat_RatingBar_Small = 2131558884;
+        public static int Widget_AppCompat_SearchView = 2131558885;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131558886;
+        public static int Widget_AppCompat_SeekBar = 2131558887;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131558888;
+        public static int Widget_AppCompat_Spinner = 2131558889;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131558890;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131558891;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131558892;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131558893;
+        public static int Widget_AppCompat_Toolbar = 2131558894;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131558895;
+        public static int Widget_Compat_NotificationActionContainer = 2131558555;
+        public static int Widget_Compat_NotificationActionText = 2131558556;
+        public static int Widget_Design_AppBarLayout = 2131558505;
+        public static int Widget_Design_BottomNavigationView = 2131558506;
+        public static int Widget_Design_BottomSheet_Modal = 2131558507;
+        public static int Widget_Design_CollapsingToolbar = 2131558508;
+        public static int Widget_Design_FloatingActionButton = 2131558509;
+        public static int Widget_Design_NavigationView = 2131558510;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131558511;
+        public static int Widget_Design_Snackbar = 2131558512;
+        public static int Widget_Design_TabLayout = 2131558405;
+        public static int Widget_Design_TextInputLayout = 2131558513;
+        public static int Widget_MaterialComponents_BottomAppBar = 2131558514;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131558515;
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131558516;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131558517;
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131558518;
+        public static int Widget_MaterialComponents_Button = 2131558519;
+        public static int Widget_MaterialComponents_Button_Icon = 2131558520;
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131558521;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131558522;
+        public static int Widget_MaterialComponents_Button_TextButton = 2131558523;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131558524;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131558525;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131558526;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131558527;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131558528;
+        public static int Widget_MaterialComponents_CardView = 2131558529;
+        public static int Widget_MaterialComponents_Chip_Action = 2131558530;
+        public static int Widget_MaterialComponents_Chip_Choice = 2131558531;
+        public static int Widget_MaterialComponents_Chip_Entry = 2131558532;
+        public static int Widget_MaterialComponents_Chip_Filter = 2131558533;
+        public static int Widget_MaterialComponents_ChipGroup = 2131558534;
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131558535;
+        public static int Widget_MaterialComponents_NavigationView = 2131558536;
+        public static int Widget_MaterialComponents_Snackbar = 2131558537;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131558538;
+        public static int Widget_MaterialComponents_TabLayout = 2131558539;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131558540;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131558541;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131558542;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131558543;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131558544;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131558545;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131558546;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131558547;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131558548;
+        public static int Widget_MaterialComponents_Toolbar = 2131558549;
+        public static int Widget_Support_CoordinatorLayout = 2131558550;
+    }
+
+    public static final class styleable {
+        public static final int[] ActionBar = new int[]{
+                2130772130, 2130772224, 2130772226, 2130772227, 2130772228, 2130772229, 2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772235, 2130772236, 2130772237, 2130772238, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245, 2130772246, 2130772247, 2130772248, 2130772249, 2130772250, 2130772251, 2130772326
+        };
+        public static int ActionBar_background = 10;
+        public static int ActionBar_backgroundSplit = 12;
+        public static int ActionBar_backgroundStacked = 11;
+        public static int ActionBar_contentInsetEnd = 21;
+        public static int ActionBar_contentInsetEndWithActions = 25;
+        public static int ActionBar_contentInsetLeft = 22;
+        public static int ActionBar_contentInsetRight = 23;
+        public static int ActionBar_contentInsetStart = 20;
+        public static int ActionBar_contentInsetStartWithNavigation = 24;
+        public static int ActionBar_customNavigationLayout = 13;
+        public static int ActionBar_displayOptions = 4;
+        public static int ActionBar_divider = 9;
+        public static int ActionBar_elevation = 26;
+        public static int ActionBar_height = 1;
+        public static int ActionBar_hideOnContentScroll = 19;
+        public static int ActionBar_homeAsUpIndicator = 28;
+        public static int ActionBar_homeLayout = 14;
+        public static int ActionBar_icon = 0;
+        public static int ActionBar_indeterminateProgressStyle = 16;
+        public static int ActionBar_itemPadding = 18;
+        public static int ActionBar_logo = 8;
+        public static int ActionBar_navigationMode = 3;
+        public static int ActionBar_popupTheme = 27;
+        public static int ActionBar_progressBarPadding = 17;
+        public static int ActionBar_progressBarStyle = 15;
+        public static int ActionBar_subtitle = 5;
+        public static int ActionBar_subtitleTextStyle = 7;
+        public static int ActionBar_title = 2;
+        public static int ActionBar_titleTextStyle = 6;
+        public static final int[] ActionBarLayout = new int[]{
+                16842931
+        };
+        public static int ActionBarLayout_android_layout_gravity = 0;
+        public static final int[] ActionMenuItemView = new int[]{
+                16843071
+        };
+        public static int ActionMenuItemView_android_minWidth = 0;
+        public static final int[] ActionMenuView = new int[]{
+
+        };
+        public static final int[] ActionMode = new int[]{
+                2130772224, 2130772230, 2130772231, 2130772234, 2130772236, 2130772252
+        };
+        public static int ActionMode_background = 3;
+        public static int ActionMode_backgroundSplit = 4;
+        public static int ActionMode_closeItemLayout = 5;
+        public static int ActionMode_height = 0;
+        public static int ActionMode_subtitleTextStyle = 2;
+        public static int ActionMode_titleTextStyle = 1;
+        public static final int[] ActivityChooserView = new int[]{
+                2130772253, 2130772254
+        };
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+        public static int ActivityChooserView_initialActivityCount = 0;
+        public static final int[] AdsAttrs = new int[]{
+                2130771985, 2130771986, 2130771987
+        };
+        public static int AdsAttrs_adSize = 0;
+        public static int AdsAttrs_adSizes = 1;
+        public static int AdsAttrs_adUnitId = 2;
+        public static final int[] AlertDialog = new int[]{
+                16842994, 2130772255, 2130772256, 2130772257, 2130772258, 2130772259, 2130772260, 2130772261
+        };
+        public static int AlertDialog_android_layout = 0;
+        public static int AlertDialog_buttonIconDimen = 7;
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+        public static int AlertDialog_listItemLayout = 5;
+        public static int AlertDialog_listLayout = 2;
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+        public static int AlertDialog_showTitle = 6;
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+        public static final int[] AnimatedStateListDrawableCompat = new int[]{
+                16843036, 16843156, 16843157, 16843158, 16843532, 16843533
+        };
+        public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+        public static int AnimatedStateListDrawableCompat_android_dither = 0;
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+        public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+        public static int AnimatedStateListDrawableCompat_android_visible = 1;
+        public static final int[] AnimatedStateListDrawableItem = new int[]{
+                16842960, 16843161
+        };
+        public static int AnimatedStateListDrawableItem_android_drawable = 1;
+        public static int AnimatedStateListDrawableItem_android_id = 0;
+        public static final int[] AnimatedStateListDrawableTransition = new int[]{
+                16843161, 16843849, 16843850, 16843851
+        };
+        public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+        public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+        public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+        public static int AnimatedStateListDrawableTransition_android_toId = 1;
+        public static final int[] AppBarLayout = new int[]{
+                16842964, 16843919, 16844096, 2130772048, 2130772049, 2130772250
+        };
+        public static int AppBarLayout_android_background = 0;
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static int AppBarLayout_elevation = 5;
+        public static int AppBarLayout_expanded = 3;
+        public static int AppBarLayout_liftOnScroll = 4;
+        public static final int[] AppBarLayoutStates = new int[]{
+                2130772050, 2130772051, 2130772052, 2130772053
+        };
+        public static int AppBarLayoutStates_state_collapsed = 0;
+        public static int AppBarLayoutStates_state_collapsible = 1;
+        public static int AppBarLayoutStates_state_liftable = 3;
+        public static int AppBarLayoutStates_state_lifted = 2;
+        public static final int[] AppBarLayout_Layout = new int[]{
+                2130772054, 2130772055
+        };
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+        public static final int[] AppCompatImageView = new int[]{
+                16843033, 2130772262, 2130772263, 2130772264
+        };
+        public static int AppCompatImageView_android_src = 0;
+        public static int AppCompatImageView_srcCompat = 1;
+        public static int AppCompatImageView_tint = 2;
+        public static int AppCompatImageView_tintMode = 3;
+        public static final int[] AppCompatSeekBar = new int[]{
+                16843074, 2130772265, 2130772266, 2130772267
+        };
+        public static int AppCompatSeekBar_android_thumb = 0;
+        public static int AppCompatSeekBar_tickMark = 1;
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+        public static final int[] AppCompatTextHelper = new int[]{
+                16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667
+        };
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+        public static final int[] AppCompatTextView = new int[]{
+                16842804, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277
+        };
+        public static int AppCompatTextView_android_textAppearance = 0;
+        public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+        public static int AppCompatTextView_autoSizeMinTextSize = 5;
+        public static int AppCompatTextView_autoSizePresetSizes = 4;
+        public static int AppCompatTextView_autoSizeStepGranularity = 3;
+        public static int AppCompatTextView_autoSizeTextType = 2;
+        public static int AppCompatTextView_firstBaselineToTopHeight = 9;
+        public static int AppCompatTextView_fontFamily = 7;
+        public static int AppCompatTextView_lastBaselineToBottomHeight = 10;
+        public static int AppCompatTextView_lineHeight = 8;
+        public static int AppCompatTextView_textAllCaps = 1;
+        public static final int[] AppCompatTheme = new int[]{
+                16842839, 16842926, 2130772278, 2130772279, 2130772280, 2130772281, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305, 2130772306, 2130772307, 2130772308, 2130772309, 2130772310, 2130772311, 2130772312, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321, 2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343, 2130772344, 2130772345, 2130772346, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396
+        };
+        public static int AppCompatTheme_actionBarDivider = 23;
+        public static int AppCompatTheme_actionBarItemBackground = 24;
+        public static int AppCompatTheme_actionBarPopupTheme = 17;
+        public static int AppCompatTheme_actionBarSize = 22;
+        public static int AppCompatTheme_actionBarSplitStyle = 19;
+        public static int AppCompatTheme_actionBarStyle = 18;
+        public static int AppCompatTheme_actionBarTabBarStyle = 13;
+        public static int AppCompatTheme_actionBarTabStyle = 12;
+        public static int AppCompatTheme_actionBarTabTextStyle = 14;
+        public static int AppCompatTheme_actionBarTheme = 20;
+        public static int AppCompatTheme_actionBarWidgetTheme = 21;
+        public static int AppCompatTheme_actionButtonStyle = 51;
+        public static int AppCompatTheme_actionDropDownStyle = 47;
+        public static int AppCompatTheme_actionMenuTextAppearance = 25;
+        public static int AppCompatTheme_actionMenuTextColor = 26;
+        public static int AppCompatTheme_actionModeBackground = 29;
+        public static int AppCompatTheme_actionModeCloseButtonStyle = 28;
+        public static int AppCompatTheme_actionModeCloseDrawable = 31;
+        public static int AppCompatTheme_actionModeCopyDrawable = 33;
+        public static int AppCompatTheme_actionModeCutDrawable = 32;
+        public static int AppCompatTheme_actionModeFindDrawable = 37;
+        public static int AppCompatTheme_actionModePasteDrawable = 34;
+        public static int AppCompatTheme_actionModePopupWindowStyle = 39;
+        public static int AppCompatTheme_actionModeSelectAllDrawable = 35;
+        public static int AppCompatTheme_actionModeShareDrawable = 36;
+        public static int AppCompatTheme_actionModeSplitBackground = 30;
+        public static int AppCompatTheme_actionModeStyle = 27;
+        public static int AppCompatTheme_actionModeWebSearchDrawable = 38;
+        public static int AppCompatTheme_actionOverflowButtonStyle = 15;
+        public static int AppCompatTheme_actionOverflowMenuStyle = 16;
+        public static int AppCompatTheme_activityChooserViewStyle = 59;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle = 96;
+        public static int AppCompatTheme_alertDialogCenterButtons = 97;
+        public static int AppCompatTheme_alertDialogStyle = 95;
+        public static int AppCompatTheme_alertDialogTheme = 98;
+        public static int AppCompatTheme_android_windowAnimationStyle = 1;
+        public static int AppCompatTheme_android_windowIsFloating = 0;
+        public static int AppCompatTheme_autoCompleteTextViewStyle = 103;
+        public static int AppCompatTheme_borderlessButtonStyle = 56;
+        public static int AppCompatTheme_buttonBarButtonStyle = 53;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle = 101;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle = 102;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 100;
+        public static int AppCompatTheme_buttonBarStyle = 52;
+        public static int AppCompatTheme_buttonStyle = 104;
+        public static int AppCompatTheme_buttonStyleSmall = 105;
+
+        public static int AppCompatTheme_checkboxStyle = 106;
+
+        public static int AppCompatTheme_checkedTextViewStyle = 107;
+
+        public static int AppCompatTheme_colorAccent = 87;
+
+        public static int AppCompatTheme_colorBackgroundFloating = 94;
+
+        public static int AppCompatTheme_colorButtonNormal = 91;
+
+        public static int AppCompatTheme_colorControlActivated = 89;
+
+        public static int AppCompatTheme_colorControlHighlight = 90;
+
+        public static int AppCompatTheme_colorControlNormal = 88;
+
+        public static int AppCompatTheme_colorError = 119;
+
+        public static int AppCompatTheme_colorPrimary = 85;
+
+        public static int AppCompatTheme_colorPrimaryDark = 86;
+
+        public static int AppCompatTheme_colorSwitchThumbNormal = 92;
+
+        public static int AppCompatTheme_controlBackground = 93;
+
+        public static int AppCompatTheme_dialogCornerRadius = 46;
+
+        public static int AppCompatTheme_dialogPreferredPadding = 44;
+
+        public static int AppCompatTheme_dialogTheme = 43;
+
+        public static int AppCompatTheme_dividerHorizontal = 58;
+
+        public static int AppCompatTheme_dividerVertical = 57;
+
+        public static int AppCompatTheme_dropDownListViewStyle = 76;
+
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 48;
+
+        public static int AppCompatTheme_editTextBackground = 65;
+
+        public static int AppCompatTheme_editTextColor = 64;
+
+        public static int AppCompatTheme_editTextStyle = 108;
+
+        public static int AppCompatTheme_homeAsUpIndicator = 50;
+
+        public static int AppCompatTheme_imageButtonStyle = 66;
+
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 84;
+
+        public static int AppCompatTheme_listDividerAlertDialog = 45;
+
+        public static int AppCompatTheme_listMenuViewStyle = 116;
+
+        public static int AppCompatTheme_listPopupWindowStyle = 77;
+
+        public static int AppCompatTheme_listPreferredItemHeight = 71;
+
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 73;
+
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 72;
+
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 74;
+
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 75;
+
+        public static int AppCompatTheme_panelBackground = 81;
+
+        public static int AppCompatTheme_panelMenuListTheme = 83;
+
+        public static int AppCompatTheme_panelMenuListWidth = 82;
+
+        public static int AppCompatTheme_popupMenuStyle = 62;
+
+        public static int AppCompatTheme_popupWindowStyle = 63;
+
+        public static int AppCompatTheme_radioButtonStyle = 109;
+
+        public static int AppCompatTheme_ratingBarStyle = 110;
+
+        public static int AppCompatTheme_ratingBarStyleIndicator = 111;
+
+        public static int AppCompatTheme_ratingBarStyleSmall = 112;
+
+        public static int AppCompatTheme_searchViewStyle = 70;
+
+        public static int AppCompatTheme_seekBarStyle = 113;
+
+        public static int AppCompatTheme_selectableItemBackground = 54;
+
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 55;
+
+        public static int AppCompatTheme_spinnerDropDownItemStyle = 49;
+
+        public static int AppCompatTheme_spinnerStyle = 114;
+
+        public static int AppCompatTheme_switchStyle = 115;
+
+        public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
+
+        public static int AppCompatTheme_textAppearanceListItem = 78;
+
+        public static int AppCompatTheme_textAppearanceListItemSecondary = 79;
+
+        public static int AppCompatTheme_textAppearanceListItemSmall = 80;
+
+        public static int AppCompatTheme_textAppearancePopupMenuHeader = 42;
+
+        public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 68;
+
+        public static int AppCompatTheme_textAppearanceSearchResultTitle = 67;
+
+        public static int AppCompatTheme_textAppearanceSmallPopupMenu = 41;
+
+        public static int AppCompatTheme_textColorAlertDialogListItem = 99;
+
+        public static int AppCompatTheme_textColorSearchUrl = 69;
+
+        public static int AppCompatTheme_toolbarNavigationButtonStyle = 61;
+
+        public static int AppCompatTheme_toolbarStyle = 60;
+
+        public static int AppCompatTheme_tooltipForegroundColor = 118;
+
+        public static int AppCompatTheme_tooltipFrameBackground = 117;
+
+        public static int AppCompatTheme_viewInflaterClass = 120;
+
+        public static int AppCompatTheme_windowActionBar = 2;
+
+        public static int AppCompatTheme_windowActionBarOverlay = 4;
+
+        public static int AppCompatTheme_windowActionModeOverlay = 5;
+
+        public static int AppCompatTheme_windowFixedHeightMajor = 9;
+
+        public static int AppCompatTheme_windowFixedHeightMinor = 7;
+
+        public static int AppCompatTheme_windowFixedWidthMajor = 6;
+
+        public static int AppCompatTheme_windowFixedWidthMinor = 8;
+
+        public static int AppCompatTheme_windowMinWidthMajor = 10;
+
+        public static int AppCompatTheme_windowMinWidthMinor = 11;
+
+        public static int AppCompatTheme_windowNoTitle = 3;
+
+        public static final int[] BottomAppBar = {2130772056, 2130772057, 2130772058, 2130772059, 2130772060,
+                2130772468};
+
+        public static int BottomAppBar_backgroundTint = 5;
+
+        public static int BottomAppBar_fabAlignmentMode = 0;
+
+        public static int BottomAppBar_fabCradleMargin = 1;
+
+        public static int BottomAppBar_fabCradleRoundedCornerRadius = 2;
+
+        public static int BottomAppBar_fabCradleVerticalOffset = 3;
+
+        public static int BottomAppBar_hideOnScroll = 4;
+
+        public static final int[] BottomNavigationView = {2130772061, 2130772062, 2130772063, 2130772064, 2130772065,
+                2130772136, 2130772137, 2130772138, 2130772139, 2130772250};
+
+        public static int BottomNavigationView_elevation = 9;
+
+        public static int BottomNavigationView_itemBackground = 8;
+
+        public static int BottomNavigationView_itemHorizontalTranslationEnabled = 4;
+
+        public static int BottomNavigationView_itemIconSize = 1;
+
+        public static int BottomNavigationView_itemIconTint = 6;
+
+        public static int BottomNavigationView_itemTextAppearanceActive = 3;
+
+        public static int BottomNavigationView_itemTextAppearanceInactive = 2;
+
+        public static int BottomNavigationView_itemTextColor = 7;
+
+        public static int BottomNavigationView_labelVisibilityMode = 0;
+
+        public static int BottomNavigationView_menu = 5;
+
+        public static final int[] BottomSheetBehavior_Layout = {2130772066, 2130772067, 2130772068, 2130772069};
+
+        public static int BottomSheetBehavior_Layout_behavior_fitToContents = 3;
+
+        public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
+
+        public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
+
+        public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
+
+        public static final int[] ButtonBarLayout = {2130772397};
+
+        public static int ButtonBarLayout_allowStacking = 0;
+
+        public static final int[] CardView = {16843071, 16843072, 2130772004, 2130772005, 2130772006, 2130772007,
+                2130772008, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014};
+
+        public static int CardView_android_minHeight = 1;
+
+        public static int CardView_android_minWidth = 0;
+
+        public static int CardView_cardBackgroundColor = 2;
+
+        public static int CardView_cardCornerRadius = 3;
+
+        public static int CardView_cardElevation = 4;
+
+        public static int CardView_cardMaxElevation = 5;
+
+        public static int CardView_cardPreventCornerOverlap = 7;
+
+        public static int CardView_cardUseCompatPadding = 6;
+
+        public static int CardView_contentPadding = 8;
+
+        public static int CardView_contentPaddingBottom = 12;
+
+        public static int CardView_contentPaddingLeft = 9;
+
+        public static int CardView_contentPaddingRight = 10;
+
+        public static int CardView_contentPaddingTop = 11;
+
+        public static final int[] Chip = {16842804, 16842923, 16843039, 16843087, 16843237, 2130772024, 2130772028,
+                2130772030, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076,
+                2130772077, 2130772078, 2130772079, 2130772080, 2130772081, 2130772082, 2130772083, 2130772084,
+                2130772085, 2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772092,
+                2130772093, 2130772094, 2130772095};
+
+        public static int Chip_android_checkable = 4;
+
+        public static int Chip_android_ellipsize = 1;
+
+        public static int Chip_android_maxWidth = 2;
+
+        public static int Chip_android_text = 3;
+
+        public static int Chip_android_textAppearance = 0;
+
+        public static int Chip_checkedIcon = 25;
+
+        public static int Chip_checkedIconEnabled = 24;
+
+        public static int Chip_checkedIconVisible = 23;
+
+        public static int Chip_chipBackgroundColor = 8;
+
+        public static int Chip_chipCornerRadius = 10;
+
+        public static int Chip_chipEndPadding = 33;
+
+        public static int Chip_chipIcon = 15;
+
+        public static int Chip_chipIconEnabled = 14;
+
+        public static int Chip_chipIconSize = 17;
+
+        public static int Chip_chipIconTint = 16;
+
+        public static int Chip_chipIconVisible = 13;
+
+        public static int Chip_chipMinHeight = 9;
+
+        public static int Chip_chipStartPadding = 26;
+
+        public static int Chip_chipStrokeColor = 11;
+
+        public static int Chip_chipStrokeWidth = 12;
+
+        public static int Chip_closeIcon = 20;
+
+        public static int Chip_closeIconEnabled = 19;
+
+        public static int Chip_closeIconEndPadding = 32;
+
+        public static int Chip_closeIconSize = 22;
+
+        public static int Chip_closeIconStartPadding = 31;
+
+        public static int Chip_closeIconTint = 21;
+
+        public static int Chip_closeIconVisible = 18;
+
+        public static int Chip_hideMotionSpec = 5;
+
+        public static int Chip_iconEndPadding = 28;
+
+        public static int Chip_iconStartPadding = 27;
+
+        public static int Chip_rippleColor = 6;
+
+        public static int Chip_showMotionSpec = 7;
+
+        public static int Chip_textEndPadding = 30;
+
+        public static int Chip_textStartPadding = 29;
+
+        public static final int[] ChipGroup = {2130772096, 2130772097, 2130772098, 2130772099, 2130772100, 2130772101};
+
+        public static int ChipGroup_checkedChip = 5;
+
+        public static int ChipGroup_chipSpacing = 0;
+
+        public static int ChipGroup_chipSpacingHorizontal = 1;
+
+        public static int ChipGroup_chipSpacingVertical = 2;
+
+        public static int ChipGroup_singleLine = 3;
+
+        public static int ChipGroup_singleSelection = 4;
+
+        public static final int[] CircleImageView = {2130771968, 2130771969, 2130771970, 2130771971};
+
+        public static int CircleImageView_civ_border_color = 1;
+
+        public static int CircleImageView_civ_border_overlay = 2;
+
+        public static int CircleImageView_civ_border_width = 0;
+
+        public static int CircleImageView_civ_circle_background_color = 3;
+
+        public static final int[] CollapsingToolbarLayout = {2130772102, 2130772103, 2130772104, 2130772105, 2130772106,
+                2130772107, 2130772108, 2130772109, 2130772110, 2130772111, 2130772112, 2130772113, 2130772114,
+                2130772115, 2130772116, 2130772226};
+
+        public static final int[] CollapsingToolbarLayout_Layout = {2130772117, 2130772118};
+
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 12;
+
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 6;
+
+        public static int CollapsingToolbarLayout_contentScrim = 7;
+
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 13;
+
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 0;
+
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 4;
+
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 3;
+
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 1;
+
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 2;
+
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 5;
+
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 11;
+
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 10;
+
+        public static int CollapsingToolbarLayout_statusBarScrim = 8;
+
+        public static int CollapsingToolbarLayout_title = 15;
+
+        public static int CollapsingToolbarLayout_titleEnabled = 14;
+
+        public static int CollapsingToolbarLayout_toolbarId = 9;
+
+        public static final int[] ColorStateListItem = {16843173, 16843551, 2130772211};
+
+        public static int ColorStateListItem_alpha = 2;
+
+        public static int ColorStateListItem_android_alpha = 1;
+
+        public static int ColorStateListItem_android_color = 0;
+
+        public static final int[] CompoundButton = {16843015, 2130772398, 2130772399};
+
+        public static int CompoundButton_android_button = 0;
+
+        public static int CompoundButton_buttonTint = 1;
+
+        public static int CompoundButton_buttonTintMode = 2;
+
+        public static final int[] CoordinatorLayout = {2130772203, 2130772204};
+
+        public static final int[] CoordinatorLayout_Layout = {16842931, 2130772205, 2130772206, 2130772207, 2130772208,
+                2130772209, 2130772210};
+
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+
+        public static int CoordinatorLayout_keylines = 0;
+
+        public static int CoordinatorLayout_statusBarBackground = 1;
+
+        public static final int[] DesignTheme = {2130772017, 2130772018};
+
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+
+        public static int DesignTheme_bottomSheetStyle = 1;
+
+        public static final int[] DrawerArrowToggle = {2130771973, 2130772400, 2130772401, 2130772402, 2130772403,
+                2130772404, 2130772405, 2130772406};
+
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+
+        public static int DrawerArrowToggle_barLength = 6;
+
+        public static int DrawerArrowToggle_color = 0;
+
+        public static int DrawerArrowToggle_drawableSize = 2;
+
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+
+        public static int DrawerArrowToggle_spinBars = 1;
+
+        public static int DrawerArrowToggle_thickness = 7;
+
+        public static final int[] FloatingActionButton = {2130772024, 2130772028, 2130772030, 2130772119, 2130772120,
+                2130772121, 2130772122, 2130772123, 2130772124, 2130772125, 2130772250, 2130772468, 2130772469};
+
+        public static final int[] FloatingActionButton_Behavior_Layout = {2130772126};
+
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+
+        public static int FloatingActionButton_backgroundTint = 11;
+
+        public static int FloatingActionButton_backgroundTintMode = 12;
+
+        public static int FloatingActionButton_borderWidth = 7;
+
+        public static int FloatingActionButton_elevation = 10;
+
+        public static int FloatingActionButton_fabCustomSize = 4;
+
+        public static int FloatingActionButton_fabSize = 3;
+
+        public static int FloatingActionButton_hideMotionSpec = 0;
+
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 5;
+
+        public static int FloatingActionButton_maxImageSize = 9;
+
+        public static int FloatingActionButton_pressedTranslationZ = 6;
+
+        public static int FloatingActionButton_rippleColor = 1;
+
+        public static int FloatingActionButton_showMotionSpec = 2;
+
+        public static int FloatingActionButton_useCompatPadding = 8;
+
+        public static final int[] FlowLayout = {2130772127, 2130772128};
+
+        public static int FlowLayout_itemSpacing = 0;
+
+        public static int FlowLayout_lineSpacing = 1;
+
+        public static final int[] FontFamily = {2130772212, 2130772213, 2130772214, 2130772215, 2130772216, 2130772217};
+
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130772218,
+                2130772219, 2130772220, 2130772221, 2130772222};
+
+        public static int FontFamilyFont_android_font = 0;
+
+        public static int FontFamilyFont_android_fontStyle = 2;
+
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+
+        public static int FontFamilyFont_android_fontWeight = 1;
+
+        public static int FontFamilyFont_android_ttcIndex = 3;
+
+        public static int FontFamilyFont_font = 6;
+
+        public static int FontFamilyFont_fontStyle = 5;
+
+        public static int FontFamilyFont_fontVariationSettings = 8;
+
+        public static int FontFamilyFont_fontWeight = 7;
+
+        public static int FontFamilyFont_ttcIndex = 9;
+
+        public static int FontFamily_fontProviderAuthority = 0;
+
+        public static int FontFamily_fontProviderCerts = 3;
+
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+
+        public static int FontFamily_fontProviderPackage = 1;
+
+        public static int FontFamily_fontProviderQuery = 2;
+
+        public static final int[] ForegroundLinearLayout = {16843017, 16843264, 2130772129};
+
+        public static int ForegroundLinearLayout_android_foreground = 0;
+
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265,
+                16843275, 16844048, 16844049, 16844050, 16844051};
+
+        public static final int[] GradientColorItem = {16843173, 16844052};
+
+        public static int GradientColorItem_android_color = 0;
+
+        public static int GradientColorItem_android_offset = 1;
+
+        public static int GradientColor_android_centerColor = 7;
+
+        public static int GradientColor_android_centerX = 3;
+
+        public static int GradientColor_android_centerY = 4;
+
+        public static int GradientColor_android_endColor = 1;
+
+        public static int GradientColor_android_endX = 10;
+
+        public static int GradientColor_android_endY = 11;
+
+        public static int GradientColor_android_gradientRadius = 5;
+
+        public static int GradientColor_android_startColor = 0;
+
+        public static int GradientColor_android_startX = 8;
+
+        public static int GradientColor_android_startY = 9;
+
+        public static int GradientColor_android_tileMode = 6;
+
+        public static int GradientColor_android_type = 2;
+
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772233,
+                2130772407, 2130772408, 2130772409};
+
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+
+        public static int LinearLayoutCompat_android_gravity = 0;
+
+        public static int LinearLayoutCompat_android_orientation = 1;
+
+        public static int LinearLayoutCompat_android_weightSum = 4;
+
+        public static int LinearLayoutCompat_divider = 5;
+
+        public static int LinearLayoutCompat_dividerPadding = 8;
+
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+
+        public static int LinearLayoutCompat_showDividers = 7;
+
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+
+        public static final int[] LoadingImageView = {2130771988, 2130771989, 2130771990};
+
+        public static int LoadingImageView_circleCrop = 2;
+
+        public static int LoadingImageView_imageAspectRatio = 1;
+
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+
+        public static final int[] MaterialButton = {16843191, 16843192, 16843193, 16843194, 2130772028, 2130772031,
+                2130772032, 2130772130, 2130772131, 2130772132, 2130772133, 2130772134, 2130772135, 2130772418,
+                2130772468, 2130772469};
+
+        public static int MaterialButton_android_insetBottom = 3;
+
+        public static int MaterialButton_android_insetLeft = 0;
+
+        public static int MaterialButton_android_insetRight = 1;
+
+        public static int MaterialButton_android_insetTop = 2;
+
+        public static int MaterialButton_backgroundTint = 14;
+
+        public static int MaterialButton_backgroundTintMode = 15;
+
+        public static int MaterialButton_cornerRadius = 12;
+
+        public static int MaterialButton_icon = 7;
+
+        public static int MaterialButton_iconGravity = 10;
+
+        public static int MaterialButton_iconPadding = 9;
+
+        public static int MaterialButton_iconSize = 8;
+
+        public static int MaterialButton_iconTint = 11;
+
+        public static int MaterialButton_iconTintMode = 13;
+
+        public static int MaterialButton_rippleColor = 4;
+
+        public static int MaterialButton_strokeColor = 5;
+
+        public static int MaterialButton_strokeWidth = 6;
+        public static final int[] MaterialCardView = { 0x7f01003f, 0x7f010040 };
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+        public static final int[] MaterialComponentsTheme = { 0x7f010031, 0x7f010032, 0x7f010033, 0x7f010034, 0x7f010035, 0x7f010036, 0x7f010037, 0x7f010039, 0x7f01003a, 0x7f01003b, 0x7f01003d, 0x7f010041, 0x7f010042, 0x7f010043, 0x7f010044, 0x7f010045, 0x7f010046, 0x7f010047, 0x7f010048, 0x7f010049, 0x7f01004a, 0x7f01004b, 0x7f01004c, 0x7f01004d, 0x7f01004e, 0x7f01004f, 0x7f0100b3, 0x7f010189, 0x7f01018a, 0x7f01018b, 0x7f010192, 0x7f0101a0 };
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 0;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 1;
+        public static int MaterialComponentsTheme_chipGroupStyle = 2;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 3;
+        public static int MaterialComponentsTheme_chipStyle = 4;
+        public static int MaterialComponentsTheme_colorAccent = 29;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 30;
+        public static int MaterialComponentsTheme_colorPrimary = 27;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 28;
+        public static int MaterialComponentsTheme_colorSecondary = 5;
+        public static int MaterialComponentsTheme_editTextStyle = 31;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 6;
+        public static int MaterialComponentsTheme_materialButtonStyle = 7;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 8;
+        public static int MaterialComponentsTheme_navigationViewStyle = 9;
+        public static int MaterialComponentsTheme_scrimBackground = 10;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 26;
+        public static int MaterialComponentsTheme_tabStyle = 11;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 12;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 13;
+        public static int MaterialComponentsTheme_textAppearanceButton = 14;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 15;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 16;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 17;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 18;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 19;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 21;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 22;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 23;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 24;
+        public static int MaterialComponentsTheme_textInputStyle = 25;
+        public static final int[] MenuGroup = { 0x0101000e, 0x010100d0, 0x01010194, 0x010101de, 0x010101df, 0x010101e0 };
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = { 0x01010002, 0x0101000e, 0x010100d0, 0x01010106, 0x01010194, 0x010101de, 0x010101df, 0x010101e1, 0x010101e2, 0x010101e3, 0x010101e4, 0x010101e5, 0x0101026f, 0x7f0100a6, 0x7f0101ba, 0x7f0101bb, 0x7f0101bc, 0x7f0101bd, 0x7f0101be, 0x7f0101bf, 0x7f0101c0, 0x7f0101c1, 0x7f0101c2 };
+        public static int MenuItem_actionLayout = 17;
+        public static int MenuItem_actionProviderClass = 19;
+        public static int MenuItem_actionViewClass = 18;
+        public static int MenuItem_alphabeticModifiers = 14;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 20;
+        public static int MenuItem_iconTint = 13;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 15;
+        public static int MenuItem_showAsAction = 16;
+        public static int MenuItem_tooltipText = 21;
+        public static final int[] MenuView = { 0x010100ae, 0x0101012c, 0x0101012d, 0x0101012e, 0x0101012f, 0x01010130, 0x01010131, 0x7f0101c3, 0x7f0101c4 };
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] NavigationView = { 0x010100d4, 0x010100dd, 0x0101011f, 0x7f0100a8, 0x7f0100a9, 0x7f0100aa, 0x7f0100ab, 0x7f0100ac, 0x7f0100ad, 0x7f0100ae, 0x7f0100af, 0x7f01011a };
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 11;
+        public static int NavigationView_headerLayout = 8;
+        public static int NavigationView_itemBackground = 6;
+        public static int NavigationView_itemHorizontalPadding = 9;
+        public static int NavigationView_itemIconPadding = 10;
+        public static int NavigationView_itemIconTint = 4;
+        public static int NavigationView_itemTextAppearance = 7;
+        public static int NavigationView_itemTextColor = 5;
+        public static int NavigationView_menu = 3;
+        public static final int[] PopupWindow = { 0x01010176, 0x010102c9, 0x7f0101c5 };
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = { 0x7f0101c6 };
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] RecycleListView = { 0x7f0101c7, 0x7f0101c8 };
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = { 0x010100c4, 0x010100f1, 0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d, 0x7f01001e, 0x7f01001f, 0x7f010020, 0x7f010021, 0x7f010022 };
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static final int[] ScrimInsetsFrameLayout = { 0x7f0100b0 };
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = { 0x7f0100b1 };
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = { 0x010100da, 0x0101011f, 0x01010220, 0x01010264, 0x7f010072, 0x7f0101c9, 0x7f0101ca, 0x7f0101cb, 0x7f0101cc, 0x7f0101cd, 0x7f0101ce, 0x7f0101cf, 0x7f0101d0, 0x7f0101d1, 0x7f0101d2, 0x7f0101d3, 0x7f0101d4 };
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 4;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 6;
+        public static int SearchView_layout = 5;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 7;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SignInButton = { 0x7f010017, 0x7f010018, 0x7f010019 };
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] Snackbar = { 0x7f0100b2, 0x7f0100b3 };
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static int Snackbar_snackbarStyle = 0;
+        public static final int[] SnackbarLayout = { 0x0101011f, 0x7f0100b4, 0x7f01011a };
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 2;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+        public static final int[] Spinner = { 0x010100b2, 0x01010176, 0x0101017b, 0x01010262, 0x7f01011b };
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] StateListDrawable = { 0x0101011c, 0x01010194, 0x01010195, 0x01010196, 0x0101030c, 0x0101030d };
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_visible = 1;
+        public static final int[] StateListDrawableItem = { 0x01010199 };
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] SwitchCompat = { 0x01010124, 0x01010125, 0x01010142, 0x7f0101d5, 0x7f0101d6, 0x7f0101d7, 0x7f0101d8, 0x7f0101d9, 0x7f0101da, 0x7f0101db, 0x7f0101dc, 0x7f0101dd, 0x7f0101de, 0x7f0101df };
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] TabItem = { 0x01010002, 0x010100f2, 0x0101014f };
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = { 0x7f0100b5, 0x7f0100b6, 0x7f0100b7, 0x7f0100b8, 0x7f0100b9, 0x7f0100ba, 0x7f0100bb, 0x7f0100bc, 0x7f0100bd, 0x7f0100be, 0x7f0100bf, 0x7f0100c0, 0x7f0100c1, 0x7f0100c2, 0x7f0100c3, 0x7f0100c4, 0x7f0100c5, 0x7f0100c6, 0x7f0100c7, 0x7f0100c8, 0x7f0100c9, 0x7f0100ca, 0x7f0100cb, 0x7f0100cc, 0x7f0100cd };
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabUnboundedRipple = 24;
+        public static final int[] TextAppearance = { 0x01010095, 0x01010096, 0x01010097, 0x01010098, 0x0101009a, 0x0101009b, 0x01010161, 0x01010162, 0x01010163, 0x01010164, 0x010103ac, 0x7f01012c, 0x7f010132 };
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextInputLayout = { 0x0101009a, 0x01010150, 0x7f0100ce, 0x7f0100cf, 0x7f0100d0, 0x7f0100d1, 0x7f0100d2, 0x7f0100d3, 0x7f0100d4, 0x7f0100d5, 0x7f0100d6, 0x7f0100d7, 0x7f0100d8, 0x7f0100d9, 0x7f0100da, 0x7f0100db, 0x7f0100dc, 0x7f0100dd, 0x7f0100de, 0x7f0100df, 0x7f0100e0, 0x7f0100e1, 0x7f0100e2, 0x7f0100e3, 0x7f0100e4, 0x7f0100e5, 0x7f0100e6, 0x7f0100e7 };
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static final int[] ThemeEnforcement = { 0x01010034, 0x7f0100e8, 0x7f0100e9 };
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+        public static final int[] Toolbar = { 0x010100af, 0x01010140, 0x7f010102, 0x7f010105, 0x7f010108, 0x7f010114, 0x7f010115, 0x7f010116, 0x7f010117, 0x7f010118, 0x7f010119, 0x7f01011b, 0x7f0101e0, 0x7f0101e1, 0x7f0101e2, 0x7f0101e3, 0x7f0101e4, 0x7f0101e5, 0x7f0101e6, 0x7f0101e7, 0x7f0101e8, 0x7f0101e9, 0x7f0101ea, 0x7f0101eb, 0x7f0101ec, 0x7f0101ed, 0x7f0101ee, 0x7f0101ef, 0x7f0101f0 };
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] View = { 0x01010000, 0x010100da, 0x7f0101f1, 0x7f0101f2, 0x7f0101f3 };
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = { 0x010100d4, 0x7f0101f4, 0x7f0101f5 };
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = { 0x010100d0, 0x010100f2, 0x010100f3 };
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+        public static final int[] YouTubePlayerSeekBar = { 0x7f010004, 0x7f010005 };
+        public static int YouTubePlayerSeekBar_color = 1;
+        public static int YouTubePlayerSeekBar_fontSize = 0;
+        public static final int[] YouTubePlayerView = { 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010 };
+        public static int YouTubePlayerView_autoPlay = 4;
+        public static int YouTubePlayerView_enableAutomaticInitialization = 0;
+        public static int YouTubePlayerView_enableLiveVideoUi = 2;
+        public static int YouTubePlayerView_handleNetworkEvents = 5;
+        public static int YouTubePlayerView_showFullScreenButton = 7;
+        public static int YouTubePlayerView_showSeekBar = 10;
+        public static int YouTubePlayerView_showVideoCurrentTime = 8;
+        public static int YouTubePlayerView_showVideoDuration = 9;
+        public static int YouTubePlayerView_showYouTubeButton = 6;
+        public static int YouTubePlayerView_useWebUi = 1;
+        public static int YouTubePlayerView_videoId = 3;
+    }
+
+    public static final class xml {
+        public static int provider_paths = 0x7f070000;
+    }
 }

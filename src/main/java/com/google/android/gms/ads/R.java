@@ -266,4 +266,1860 @@ public final class R {
         public static int tooltip_background_light = 0x7f090065;
     }
 
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000A;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000B;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000C;
+        public static int abc_cab_background_internal_bg = 0x7f02000D;
+        public static int abc_cab_background_top_material = 0x7f02000E;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000F;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001A;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001B;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001C;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001D;
+        public static int abc_ic_search_api_material = 0x7f02001E;
+        public static int abc_ic_star_black_16dp = 0x7f02001F;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_material = 0x7f020028;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020029;
+        public static int abc_list_focused_holo = 0x7f02002A;
+        public static int abc_list_longpressed_holo = 0x7f02002B;
+        public static int abc_list_pressed_holo_dark = 0x7f02002C;
+        public static int abc_list_pressed_holo_light = 0x7f02002D;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002E;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002F;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f020030;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020031;
+        public static int abc_list_selector_holo_dark = 0x7f020032;
+        public static int abc_list_selector_holo_light = 0x7f020033;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020034;
+        public static int abc_popup_background_mtrl_mult = 0x7f020035;
+        public static int abc_ratingbar_indicator_material = 0x7f020036;
+        public static int abc_ratingbar_material = 0x7f020037;
+        public static int abc_ratingbar_small_material = 0x7f020038;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f02003A;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003B;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003C;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003D;
+        public static int abc_seekbar_thumb_material = 0x7f02003E;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003F;
+        public static int abc_seekbar_track_material = 0x7f020040;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020041;
+        public static int abc_spinner_textfield_background_material = 0x7f020042;
+        public static int abc_switch_thumb_material = 0x7f020043;
+        public static int abc_switch_track_mtrl_alpha = 0x7f020044;
+        public static int abc_tab_indicator_material = 0x7f020045;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020046;
+        public static int abc_text_cursor_material = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020048;
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f02004A;
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f02004B;
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f02004C;
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f02004D;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02004E;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f02004F;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f020050;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020051;
+        public static int abc_textfield_search_material = 0x7f020052;
+        public static int abc_vector_test = 0x7f020053;
+        public static int android_icon = 0x7f020054;
+        public static int app = 0x7f020055;
+        public static int app_icon = 0x7f020056;
+        public static int app_logo = 0x7f020057;
+        public static int article_icon = 0x7f020058;
+        public static int avd_hide_password = 0x7f020059;
+        public static int avd_hide_password_1 = 0x7f0200F3;
+        public static int avd_hide_password_2 = 0x7f0200F4;
+        public static int avd_hide_password_3 = 0x7f0200F5;
+        public static int avd_show_password = 0x7f02005A;
+        public static int avd_show_password_1 = 0x7f0200F6;
+        public static int avd_show_password_2 = 0x7f0200F7;
+        public static int avd_show_password_3 = 0x7f0200F8;
+        public static int ayp_background_item_selected = 0x7f02005B;
+        public static int ayp_drop_shadow_bottom = 0x7f02005C;
+        public static int ayp_drop_shadow_top = 0x7f02005D;
+        public static int ayp_ic_fullscreen_24dp = 0x7f02005E;
+        public static int ayp_ic_fullscreen_exit_24dp = 0x7f02005F;
+        public static int ayp_ic_menu_24dp = 0x7f020060;
+        public static int ayp_ic_pause_36dp = 0x7f020061;
+        public static int ayp_ic_play_36dp = 0x7f020062;
+        public static int ayp_ic_youtube_24dp = 0x7f020063;
+        public static int ayp_shape_rounded_corners = 0x7f020064;
+        public static int block_flled_white_1 = 0x7f020065;
+        public static int block_flled_white_2 = 0x7f020066;
+        public static int block_purple_96 = 0x7f020067;
+        public static int btn_check_on_focused_holo_dark = 0x7f020068;
+        public static int code_48 = 0x7f020069;
+        public static int color_guide = 0x7f02006A;
+        public static int comment = 0x7f02006B;
+        public static int comment_96 = 0x7f02006C;
+        public static int common_full_open_on_phone = 0x7f02006D;
+        public static int common_google_signin_btn_icon_dark = 0x7f02006E;
+        public static int common_google_signin_btn_icon_dark_focused = 0x7f02006F;
+        public static int common_google_signin_btn_icon_dark_normal = 0x7f020070;
+        public static int common_google_signin_btn_icon_dark_normal_background = 0x7f020071;
+        public static int common_google_signin_btn_icon_disabled = 0x7f020072;
+        public static int common_google_signin_btn_icon_light = 0x7f020073;
+        public static int common_google_signin_btn_icon_light_focused = 0x7f020074;
+        public static int common_google_signin_btn_icon_light_normal = 0x7f020075;
+        public static int common_google_signin_btn_icon_light_normal_background = 0x7f020076;
+        public static int common_google_signin_btn_text_dark = 0x7f020077;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f020078;
+        public static int common_google_signin_btn_text_dark_normal = 0x7f020079;
+        public static int common_google_signin_btn_text_dark_normal_background = 0x7f02007A;
+        public static int common_google_signin_btn_text_disabled = 0x7f02007B;
+        public static int common_google_signin_btn_text_light = 0x7f02007C;
+        public static int common_google_signin_btn_text_light_focused = 0x7f02007D;
+        public static int common_google_signin_btn_text_light_normal = 0x7f02007E;
+        public static int common_google_signin_btn_text_light_normal_background = 0x7f02007F;
+        public static int default_image = 0x7f020080;
+        public static int design_bottom_navigation_item_background = 0x7f020081;
+        public static int design_fab_background = 0x7f020082;
+        public static int design_ic_visibility = 0x7f020083;
+        public static int design_ic_visibility_off = 0x7f020084;
+        public static int design_password_eye = 0x7f020085;
+        public static int design_snackbar_background = 0x7f020086;
+        public static int fb_logo = 0x7f020087;
+        public static int fi_audio = 0x7f020088;
+        public static int fi_dir = 0x7f020089;
+        public static int fi_doc = 0x7f02008A;
+        public static int fi_file = 0x7f02008B;
+        public static int fi_gif = 0x7f02008C;
+        public static int fi_htm = 0x7f02008D;
+        public static int fi_pdf = 0x7f02008E;
+        public static int fi_sh = 0x7f02008F;
+        public static int fi_text = 0x7f020090;
+        public static int fi_ttf = 0x7f020091;
+        public static int fi_video = 0x7f020092;
+        public static int fi_xls = 0x7f020093;
+        public static int fi_xml = 0x7f020094;
+        public static int fi_zip = 0x7f020095;
+        public static int fun2 = 0x7f020096;
+        public static int google_hevo = 0x7f020097;
+        public static int googleg_disabled_color_18 = 0x7f020098;
+        public static int googleg_standard_color_18 = 0x7f020099;
+        public static int heart = 0x7f02009A;
+        public static int ic_account_balance_wallet_white = 0x7f02009B;
+        public static int ic_account_circle_white = 0x7f02009C;
+        public static int ic_add_blue = 0x7f02009D;
+        public static int ic_add_circle_white = 0x7f02009E;
+        public static int ic_add_white = 0x7f02009F;
+        public static int ic_android_white = 0x7f0200A0;
+        public static int ic_apps_white = 0x7f0200A1;
+        public static int ic_arrow_back_whit = 0x7f0200A2;
+        public static int ic_arrow_back_white = 0x7f0200A3;
+        public static int ic_arrow_drop_down_white = 0x7f0200A4;
+        public static int ic_arrow_forward_grey = 0x7f0200A5;
+        public static int ic_back_grey = 0x7f0200A6;
+        public static int ic_bookmark_white = 0x7f0200A7;
+        public static int ic_camera_alt_grey = 0x7f0200A8;
+        public static int ic_cancel_white = 0x7f0200A9;
+        public static int ic_clear_white = 0x7f0200AA;
+        public static int ic_close_grey = 0x7f0200AB;
+        public static int ic_content_copy_white = 0x7f0200AC;
+        public static int ic_create_white = 0x7f0200AD;
+        public static int ic_dehaze_white = 0x7f0200AE;
+        public static int ic_delete_white = 0x7f0200AF;
+        public static int ic_done_white = 0x7f0200B0;
+        public static int ic_expand_less_white = 0x7f0200B1;
+        public static int ic_expand_more_white = 0x7f0200B2;
+        public static int ic_extension_white = 0x7f0200B3;
+        public static int ic_favorite_outline_white = 0x7f0200B4;
+        public static int ic_favorite_white = 0x7f0200B5;
+        public static int ic_file_download_grey = 0x7f0200B6;
+        public static int ic_get_app_white = 0x7f0200B7;
+        public static int ic_help_white = 0x7f0200B8;
+        public static int ic_home_white = 0x7f0200B9;
+        public static int ic_import_blue = 0x7f0200BA;
+        public static int ic_in_verify = 0x7f0200BB;
+        public static int ic_info_white = 0x7f0200BC;
+        public static int ic_keyboard_voice_white = 0x7f0200BD;
+        public static int ic_live_help_white = 0x7f0200BE;
+        public static int ic_menu_white = 0x7f0200BF;
+        public static int ic_more_vert_white = 0x7f0200C0;
+        public static int ic_mtrl_chip_checked_black = 0x7f0200C1;
+        public static int ic_mtrl_chip_checked_circle = 0x7f0200C2;
+        public static int ic_mtrl_chip_close_circle = 0x7f0200C3;
+        public static int ic_refresh_blue = 0x7f0200C4;
+        public static int ic_refresh_white = 0x7f0200C5;
+        public static int ic_save_white = 0x7f0200C6;
+        public static int ic_search_white = 0x7f0200C7;
+        public static int ic_send_grey = 0x7f0200C8;
+        public static int ic_settings_ethernet_white = 0x7f0200C9;
+        public static int ic_settings_grey = 0x7f0200CA;
+        public static int ic_settings_white = 0x7f0200CB;
+        public static int ic_share_white = 0x7f0200CC;
+        public static int ic_sketchware_48dp = 0x7f0200CD;
+        public static int ic_thumb_up_grey = 0x7f0200CE;
+        public static int ic_verified = 0x7f0200CF;
+        public static int ic_verified_large = 0x7f0200D0;
+        public static int ic_video_collection_white = 0x7f0200D1;
+        public static int icon_visa = 0x7f0200D2;
+        public static int img = 0x7f0200D3;
+        public static int img_3 = 0x7f0200D4;
+        public static int info = 0x7f0200D5;
+        public static int insta = 0x7f0200D6;
+        public static int love_48dp = 0x7f0200D7;
+        public static int menu_delete = 0x7f0200D8;
+        public static int menu_properties = 0x7f0200D9;
+        public static int mtrl_snackbar_background = 0x7f0200DA;
+        public static int mtrl_tabs_default_indicator = 0x7f0200DB;
+        public static int navigation_empty_icon = 0x7f0200DC;
+        public static int notification_action_background = 0x7f0200DD;
+        public static int notification_bg = 0x7f0200DE;
+        public static int notification_bg_low = 0x7f0200DF;
+        public static int notification_bg_low_normal = 0x7f0200E0;
+        public static int notification_bg_low_pressed = 0x7f0200E1;
+        public static int notification_bg_normal = 0x7f0200E2;
+        public static int notification_bg_normal_pressed = 0x7f0200E3;
+        public static int notification_icon_background = 0x7f0200E4;
+        public static int notification_template_icon_bg = 0x7f0200F1;
+        public static int notification_template_icon_low_bg = 0x7f0200F2;
+        public static int notification_tile_bg = 0x7f0200E5;
+        public static int notify_panel_notification_icon_bg = 0x7f0200E6;
+        public static int pido_1 = 0x7f0200E7;
+        public static int pido_2 = 0x7f0200E8;
+        public static int profile_logo = 0x7f0200E9;
+        public static int sketchware = 0x7f0200EA;
+        public static int technicalprashanta = 0x7f0200EB;
+        public static int telegram = 0x7f0200EC;
+        public static int toolbar_operations = 0x7f0200ED;
+        public static int tooltip_frame_dark = 0x7f0200EE;
+        public static int tooltip_frame_light = 0x7f0200EF;
+        public static int youtube = 0x7f0200F0;
+    }
+
+    public static final class id {
+        public static int ALT = 0x7f0C0066;
+        public static int CTRL = 0x7f0C0067;
+        public static int FUNCTION = 0x7f0C0068;
+        public static int META = 0x7f0C0069;
+        public static int SHIFT = 0x7f0C006A;
+        public static int SYM = 0x7f0C006B;
+        public static int _app_bar = 0x7f0C0183;
+        public static int _coordinator = 0x7f0C0102;
+        public static int _drawer = 0x7f0C0182;
+        public static int _fab = 0x7f0C0106;
+        public static int _nav_view = 0x7f0C01B3;
+        public static int _toolbar = 0x7f0C0184;
+        public static int action_bar = 0x7f0C00B6;
+        public static int action_bar_activity_content = 0x7f0C001C;
+        public static int action_bar_container = 0x7f0C00B5;
+        public static int action_bar_root = 0x7f0C00B1;
+        public static int action_bar_spinner = 0x7f0C001D;
+        public static int action_bar_subtitle = 0x7f0C0093;
+        public static int action_bar_title = 0x7f0C0092;
+        public static int action_container = 0x7f0C01D3;
+        public static int action_context_bar = 0x7f0C00B7;
+        public static int action_divider = 0x7f0C01DD;
+        public static int action_image = 0x7f0C01D4;
+        public static int action_menu_divider = 0x7f0C001E;
+        public static int action_menu_presenter = 0x7f0C001F;
+        public static int action_mode_bar = 0x7f0C00B3;
+        public static int action_mode_bar_stub = 0x7f0C00B2;
+        public static int action_mode_close_button = 0x7f0C0094;
+        public static int action_text = 0x7f0C01D5;
+        public static int actions = 0x7f0C01DE;
+        public static int activity_chooser_view_content = 0x7f0C0095;
+        public static int activity_info = 0x7f0C011F;
+        public static int add = 0x7f0C004A;
+        public static int adjust_height = 0x7f0C0025;
+        public static int adjust_width = 0x7f0C0026;
+        public static int adview1 = 0x7f0C0105;
+        public static int adview2 = 0x7f0C018F;
+        public static int adview3 = 0x7f0C0194;
+        public static int alertTitle = 0x7f0C00A8;
+        public static int all = 0x7f0C0055;
+        public static int always = 0x7f0C006C;
+        public static int async = 0x7f0C0056;
+        public static int auto = 0x7f0C002B;
+        public static int back = 0x7f0C01F6;
+        public static int background = 0x7f0C0114;
+        public static int backup = 0x7f0C01BE;
+        public static int beginning = 0x7f0C0064;
+        public static int bilgi = 0x7f0C017D;
+        public static int blocking = 0x7f0C0057;
+        public static int border = 0x7f0C0160;
+        public static int bottom = 0x7f0C0039;
+        public static int browser_actions_header_text = 0x7f0C00F3;
+        public static int browser_actions_menu_item_icon = 0x7f0C00F5;
+        public static int browser_actions_menu_item_text = 0x7f0C00F6;
+        public static int browser_actions_menu_items = 0x7f0C00F4;
+        public static int browser_actions_menu_view = 0x7f0C00F2;
+        public static int button1 = 0x7f0C0101;
+        public static int button2 = 0x7f0C0111;
+        public static int button3 = 0x7f0C0112;
+        public static int buttonPanel = 0x7f0C009B;
+        public static int button_all_variable = 0x7f0C00FF;
+        public static int callpose = 0x7f0C01BA;
+        public static int center = 0x7f0C0034;
+        public static int center_horizontal = 0x7f0C003A;
+        public static int center_vertical = 0x7f0C003B;
+        public static int checkbox = 0x7f0C00AF;
+        public static int checkbox1 = 0x7f0C01D2;
+        public static int chronometer = 0x7f0C01DC;
+        public static int cizgi = 0x7f0C017E;
+        public static int clip_horizontal = 0x7f0C0052;
+        public static int clip_vertical = 0x7f0C0053;
+        public static int clone = 0x7f0C01C1;
+        public static int code = 0x7f0C0100;
+        public static int collapseActionView = 0x7f0C006D;
+        public static int color_accent = 0x7f0C0150;
+        public static int color_control_highlight = 0x7f0C0159;
+        public static int color_control_normal = 0x7f0C015C;
+        public static int color_primary = 0x7f0C0153;
+        public static int color_primary_dark = 0x7f0C0156;
+        public static int comment = 0x7f0C01F2;
+        public static int comments = 0x7f0C01B5;
+        public static int container = 0x7f0C0165;
+        public static int content = 0x7f0C00AB;
+        public static int contentPanel = 0x7f0C009E;
+        public static int controls_container = 0x7f0C00E2;
+        public static int coordinator = 0x7f0C0166;
+        public static int copy_btn = 0x7f0C0103;
+        public static int custom = 0x7f0C00A5;
+        public static int customPanel = 0x7f0C00A4;
+        public static int custom_action_left_button = 0x7f0C00EE;
+        public static int custom_action_right_button = 0x7f0C00EF;
+        public static int custom_view_info = 0x7f0C0121;
+        public static int dark = 0x7f0C002C;
+        public static int data_project = 0x7f0C011D;
+        public static int decor_content_parent = 0x7f0C00B4;
+        public static int decrypt = 0x7f0C0117;
+        public static int default_activity_button = 0x7f0C0098;
+        public static int delete = 0x7f0C01C7;
+        public static int design_bottom_sheet = 0x7f0C0168;
+        public static int design_menu_item_action_area = 0x7f0C016D;
+        public static int design_menu_item_action_area_stub = 0x7f0C016C;
+        public static int design_menu_item_text = 0x7f0C016B;
+        public static int design_navigation_view = 0x7f0C016A;
+        public static int details = 0x7f0C0223;
+        public static int device = 0x7f0C017C;
+        public static int disableHome = 0x7f0C005C;
+        public static int download = 0x7f0C01F4;
+        public static int download_btn = 0x7f0C01F9;
+        public static int downloads = 0x7f0C01F3;
+        public static int drop_shadow_bottom = 0x7f0C00E4;
+        public static int drop_shadow_top = 0x7f0C00E3;
+        public static int edit_app_name = 0x7f0C0142;
+        public static int edit_package_name = 0x7f0C0145;
+        public static int edit_project_name = 0x7f0C0148;
+        public static int edit_query = 0x7f0C00B8;
+        public static int editor_grid_line = 0x7f0C0193;
+        public static int editor_gridlayout = 0x7f0C0190;
+        public static int editor_seemore = 0x7f0C0191;
+        public static int edittext1 = 0x7f0C0108;
+        public static int edittext2 = 0x7f0C010C;
+        public static int edittext3 = 0x7f0C010D;
+        public static int edittext4 = 0x7f0C010E;
+        public static int edittext_bio = 0x7f0C0177;
+        public static int edittext_current = 0x7f0C00F8;
+        public static int edittext_name = 0x7f0C0176;
+        public static int edittext_new = 0x7f0C00FA;
+        public static int edittext_reenter = 0x7f0C00FD;
+        public static int email = 0x7f0C017F;
+        public static int encrypt = 0x7f0C0115;
+        public static int end = 0x7f0C0035;
+        public static int enterAlways = 0x7f0C002E;
+        public static int enterAlwaysCollapsed = 0x7f0C002F;
+        public static int exitUntilCollapsed = 0x7f0C0030;
+        public static int expand_activities_button = 0x7f0C0096;
+        public static int expanded_menu = 0x7f0C00AE;
+        public static int extra_views_container = 0x7f0C00E6;
+        public static int file_path_view = 0x7f0C0179;
+        public static int fill = 0x7f0C0049;
+        public static int fill_horizontal = 0x7f0C0054;
+        public static int fill_vertical = 0x7f0C003C;
+        public static int filled = 0x7f0C0050;
+        public static int fixed = 0x7f0C0047;
+        public static int forever = 0x7f0C0058;
+        public static int fullscreen_button = 0x7f0C00ED;
+        public static int ghost_view = 0x7f0C0002;
+        public static int glide_custom_view_target_tag = 0x7f0C0000;
+        public static int group_divider = 0x7f0C00AA;
+        public static int home = 0x7f0C0020;
+        public static int homeAsUp = 0x7f0C005D;
+        public static int hscroll1 = 0x7f0C0189;
+        public static int hscroll2 = 0x7f0C018D;
+        public static int hscroll3 = 0x7f0C0192;
+        public static int hscroll_color = 0x7f0C014D;
+        public static int icom_delete_yes = 0x7f0C01D0;
+        public static int icon = 0x7f0C009A;
+        public static int icon_advanced_settings = 0x7f0C013D;
+        public static int icon_backup = 0x7f0C01BF;
+        public static int icon_clone = 0x7f0C01C2;
+        public static int icon_delete = 0x7f0C01C8;
+        public static int icon_group = 0x7f0C01DF;
+        public static int icon_guide = 0x7f0C015F;
+        public static int icon_info = 0x7f0C01C5;
+        public static int icon_only = 0x7f0C0028;
+        public static int icon_settings = 0x7f0C01BC;
+        public static int id = 0x7f0C0214;
+        public static int ifRoom = 0x7f0C006E;
+        public static int image = 0x7f0C0097;
+        public static int image1 = 0x7f0C0225;
+        public static int image2 = 0x7f0C0226;
+        public static int image3 = 0x7f0C0227;
+        public static int image4 = 0x7f0C0228;
+        public static int image5 = 0x7f0C0229;
+        public static int image6 = 0x7f0C022A;
+        public static int image7 = 0x7f0C022B;
+        public static int image8 = 0x7f0C022C;
+        public static int image_line = 0x7f0C0224;
+        public static int imageview1 = 0x7f0C0074;
+        public static int imageview10 = 0x7f0C01F8;
+        public static int imageview11 = 0x7f0C0087;
+        public static int imageview2 = 0x7f0C0078;
+    }
+
+    public static final class style {
+        public static int Widget_AppCompat_Button_Small = 2131558840;
+
+        public static int Widget_AppCompat_ButtonBar = 2131558841;
+
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131558842;
+
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131558843;
+
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131558844;
+
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131558845;
+
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131558846;
+
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131558847;
+
+        public static int Widget_AppCompat_EditText = 2131558848;
+
+        public static int Widget_AppCompat_ImageButton = 2131558849;
+
+        public static int Widget_AppCompat_Light_ActionBar = 2131558850;
+
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131558851;
+
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131558852;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131558853;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131558854;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131558855;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131558856;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131558857;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131558858;
+
+        public static int Widget_AppCompat_Light_ActionButton = 2131558859;
+
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131558860;
+
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131558861;
+
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131558862;
+
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131558863;
+
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131558864;
+
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131558865;
+
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131558866;
+
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131558867;
+
+        public static int Widget_AppCompat_Light_PopupMenu = 2131558868;
+
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131558869;
+
+        public static int Widget_AppCompat_Light_SearchView = 2131558870;
+
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131558871;
+
+        public static int Widget_AppCompat_ListMenuView = 2131558872;
+
+        public static int Widget_AppCompat_ListPopupWindow = 2131558873;
+
+        public static int Widget_AppCompat_ListView = 2131558874;
+
+        public static int Widget_AppCompat_ListView_DropDown = 2131558875;
+
+        public static int Widget_AppCompat_ListView_Menu = 2131558876;
+
+        public static int Widget_AppCompat_PopupMenu = 2131558877;
+
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131558878;
+
+        public static int Widget_AppCompat_PopupWindow = 2131558879;
+
+        public static int Widget_AppCompat_ProgressBar = 2131558880;
+
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131558881;
+
+        public static int Widget_AppCompat_RatingBar = 2131558882;
+
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131558883;
+
+        public static int Widget_AppCompat_RatingBar_Small = 2131558884;
+
+        public static int Widget_AppCompat_SearchView = 2131558885;
+
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131558886;
+
+        public static int Widget_AppCompat_SeekBar = 2131558887;
+
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131558888;
+
+        public static int Widget_AppCompat_Spinner = 2131558889;
+
+        public static int Widget_AppCompat_Spinner_DropDown = 2131558890;
+
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131558891;
+
+        public static int Widget_AppCompat_Spinner_Underlined = 2131558892;
+
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131558893;
+
+        public static int Widget_AppCompat_Toolbar = 2131558894;
+
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131558895;
+
+        public static int Widget_Compat_NotificationActionContainer = 2131558555;
+
+        public static int Widget_Compat_NotificationActionText = 2131558556;
+
+        public static int Widget_Design_AppBarLayout = 2131558505;
+
+        public static int Widget_Design_BottomNavigationView = 2131558506;
+
+        public static int Widget_Design_BottomSheet_Modal = 2131558507;
+
+        public static int Widget_Design_CollapsingToolbar = 2131558508;
+
+        public static int Widget_Design_FloatingActionButton = 2131558509;
+
+        public static int Widget_Design_NavigationView = 2131558510;
+
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131558511;
+
+        public static int Widget_Design_Snackbar = 2131558512;
+
+        public static int Widget_Design_TabLayout = 2131558405;
+
+        public static int Widget_Design_TextInputLayout = 2131558513;
+
+        public static int Widget_MaterialComponents_BottomAppBar = 2131558514;
+
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131558515;
+
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131558516;
+
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131558517;
+
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131558518;
+
+        public static int Widget_MaterialComponents_Button = 2131558519;
+
+        public static int Widget_MaterialComponents_Button_Icon = 2131558520;
+
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131558521;
+
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131558522;
+
+        public static int Widget_MaterialComponents_Button_TextButton = 2131558523;
+
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131558524;
+
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131558525;
+
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131558526;
+
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131558527;
+
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131558528;
+
+        public static int Widget_MaterialComponents_CardView = 2131558529;
+
+        public static int Widget_MaterialComponents_Chip_Action = 2131558530;
+
+        public static int Widget_MaterialComponents_Chip_Choice = 2131558531;
+
+        public static int Widget_MaterialComponents_Chip_Entry = 2131558532;
+
+        public static int Widget_MaterialComponents_Chip_Filter = 2131558533;
+
+        public static int Widget_MaterialComponents_ChipGroup = 2131558534;
+
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131558535;
+
+        public static int Widget_MaterialComponents_NavigationView = 2131558536;
+
+        public static int Widget_MaterialComponents_Snackbar = 2131558537;
+
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131558538;
+
+        public static int Widget_MaterialComponents_TabLayout = 2131558539;
+
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131558540;
+
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131558541;
+
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131558542;
+
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131558543;
+
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131558544;
+
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131558545;
+
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131558546;
+
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131558547;
+
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131558548;
+
+        public static int Widget_MaterialComponents_Toolbar = 2131558549;
+
+        public static int Widget_Support_CoordinatorLayout = 2131558550;
+    }
+
+    public static final class styleable {
+        public static final int[] ActionBar = {
+                2130772130, 2130772224, 2130772226, 2130772227, 2130772228, 2130772229,
+                2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772235, 2130772236, 2130772237,
+                2130772238, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245,
+                2130772246, 2130772247, 2130772248, 2130772249, 2130772250, 2130772251, 2130772326
+        };
+
+        public static int ActionBar_background = 10;
+
+        public static int ActionBar_backgroundSplit = 12;
+
+        public static int ActionBar_backgroundStacked = 11;
+
+        public static int ActionBar_contentInsetEnd = 21;
+
+        public static int ActionBar_contentInsetEndWithActions = 25;
+
+        public static int ActionBar_contentInsetLeft = 22;
+
+        public static int ActionBar_contentInsetRight = 23;
+
+        public static int ActionBar_contentInsetStart = 20;
+
+        public static int ActionBar_contentInsetStartWithNavigation = 24;
+
+        public static int ActionBar_customNavigationLayout = 13;
+
+        public static int ActionBar_displayOptions = 4;
+
+        public static int ActionBar_divider = 9;
+
+        public static int ActionBar_elevation = 26;
+
+        public static int ActionBar_height = 1;
+
+        public static int ActionBar_hideOnContentScroll = 19;
+
+        public static int ActionBar_homeAsUpIndicator = 28;
+
+        public static int ActionBar_homeLayout = 14;
+
+        public static int ActionBar_icon = 0;
+
+        public static int ActionBar_indeterminateProgressStyle = 16;
+
+        public static int ActionBar_itemPadding = 18;
+
+        public static int ActionBar_logo = 8;
+
+        public static int ActionBar_navigationMode = 3;
+
+        public static int ActionBar_popupTheme = 27;
+
+        public static int ActionBar_progressBarPadding = 17;
+
+        public static int ActionBar_progressBarStyle = 15;
+
+        public static int ActionBar_subtitle = 5;
+
+        public static int ActionBar_subtitleTextStyle = 7;
+
+        public static int ActionBar_title = 2;
+
+        public static int ActionBar_titleTextStyle = 6;
+
+        public static final int[] ActionBarLayout = {
+                16842931
+        };
+
+        public static int ActionBarLayout_android_layout_gravity = 0;
+
+        public static final int[] ActionMenuItemView = {
+                16843071
+        };
+
+        public static int ActionMenuItemView_android_minWidth = 0;
+
+        public static final int[] ActionMenuView = {};
+
+        public static final int[] ActionMode = {
+                2130772224, 2130772230, 2130772231, 2130772234, 2130772236, 2130772252
+        };
+
+        public static int ActionMode_background = 3;
+
+        public static int ActionMode_backgroundSplit = 4;
+
+        public static int ActionMode_closeItemLayout = 5;
+
+        public static int ActionMode_height = 0;
+
+        public static int ActionMode_subtitleTextStyle = 2;
+
+        public static int ActionMode_titleTextStyle = 1;
+
+        public static final int[] ActivityChooserView = {
+                2130772253, 2130772254
+        };
+
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+
+        public static int ActivityChooserView_initialActivityCount = 0;
+
+        public static final int[] AdsAttrs = {
+                2130771985, 2130771986, 2130771987
+        };
+
+        public static int AdsAttrs_adSize = 0;
+
+        public static int AdsAttrs_adSizes = 1;
+
+        public static int AdsAttrs_adUnitId = 2;
+
+        public static final int[] AlertDialog = {
+                16842994, 2130772255, 2130772256, 2130772257, 2130772258, 2130772259,
+                2130772260, 2130772261
+        };
+
+        public static int AlertDialog_android_layout = 0;
+
+        public static int AlertDialog_buttonIconDimen = 7;
+
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+
+        public static int AlertDialog_listItemLayout = 5;
+
+        public static int AlertDialog_listLayout = 2;
+
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+
+        public static int AlertDialog_showTitle = 6;
+
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+
+        public static final int[] AnimatedStateListDrawableCompat = {
+                16843036, 16843156, 16843157, 16843158, 16843532,
+                16843533
+        };
+
+        public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+
+        public static int AnimatedStateListDrawableCompat_android_dither = 0;
+
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+
+        public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+
+        public static int AnimatedStateListDrawableCompat_android_visible = 1;
+
+        public static final int[] AnimatedStateListDrawableItem = {
+                16842960, 16843161
+        };
+
+        public static int AnimatedStateListDrawableItem_android_drawable = 1;
+
+        public static int AnimatedStateListDrawableItem_android_id = 0;
+
+        public static final int[] AnimatedStateListDrawableTransition = {
+                16843161, 16843849, 16843850, 16843851
+        };
+
+        public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+
+        public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+
+        public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+
+        public static int AnimatedStateListDrawableTransition_android_toId = 1;
+
+        public static final int[] AppBarLayout = {
+                16842964, 16843919, 16844096, 2130772048, 2130772049, 2130772250
+        };
+
+        public static int AppBarLayout_android_background = 0;
+
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+
+        public static int AppBarLayout_elevation = 5;
+
+        public static int AppBarLayout_expanded = 3;
+
+        public static int AppBarLayout_liftOnScroll = 4;
+
+        public static final int[] AppBarLayoutStates = {
+                2130772050, 2130772051, 2130772052, 2130772053
+        };
+
+        public static int AppBarLayoutStates_state_collapsed = 0;
+
+        public static int AppBarLayoutStates_state_collapsible = 1;
+
+        public static int AppBarLayoutStates_state_liftable = 3;
+
+        public static int AppBarLayoutStates_state_lifted = 2;
+
+        public static final int[] AppBarLayout_Layout = {
+                2130772054, 2130772055
+        };
+
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+
+        public static final int[] AppCompatImageView = {
+                16843033, 2130772262, 2130772263, 2130772264
+        };
+
+        public static int AppCompatImageView_android_src = 0;
+
+        public static int AppCompatImageView_srcCompat = 1;
+
+        public static int AppCompatImageView_tint = 2;
+
+        public static int AppCompatImageView_tintMode = 3;
+
+        public static final int[] AppCompatSeekBar = {
+                16843074, 2130772265, 2130772266, 2130772267
+        };
+
+        public static int AppCompatSeekBar_android_thumb = 0;
+
+        public static int AppCompatSeekBar_tickMark = 1;
+
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+
+        public static final int[] AppCompatTextHelper = {
+                16842804, 16843117, 16843118, 16843119, 16843120, 16843666,
+                16843667
+        };
+
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+
+        public static final int[] AppCompatTextView = {
+                16842804, 2130772268, 2130772269, 2130772270, 2130772271,
+                2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277
+        };
+
+        public static int AppCompatTextView_android_textAppearance = 0;
+
+        public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+
+        public static int AppCompatTextView_autoSizeMinTextSize = 5;
+
+        public static int AppCompatTextView_autoSizePresetSizes = 4;
+
+        public static int AppCompatTextView_autoSizeStepGranularity = 3;
+
+        public static int AppCompatTextView_autoSizeTextType = 2;
+
+        public static int AppCompatTextView_firstBaselineToTopHeight = 9;
+
+        public static int AppCompatTextView_fontFamily = 7;
+
+        public static int AppCompatTextView_lastBaselineToBottomHeight = 10;
+
+        public static int AppCompatTextView_lineHeight = 8;
+
+        public static int AppCompatTextView_textAllCaps = 1;
+
+        public static final int[] AppCompatTheme = {
+                16842839, 16842926, 2130772278, 2130772279, 2130772280, 2130772281,
+                2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289,
+                2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297,
+                2130772298, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305,
+                2130772306, 2130772307, 2130772308, 2130772309, 2130772310, 2130772311, 2130772312, 2130772313,
+                2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321,
+                2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329,
+                2130772330, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337,
+                2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343, 2130772344, 2130772345,
+                2130772346, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353,
+                2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361,
+                2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369,
+                2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377,
+                2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385,
+                2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393,
+                2130772394, 2130772395, 2130772396
+        };
+
+        public static int AppCompatTheme_actionBarDivider = 23;
+
+        public static int AppCompatTheme_actionBarItemBackground = 24;
+
+        public static int AppCompatTheme_actionBarPopupTheme = 17;
+
+        public static int AppCompatTheme_actionBarSize = 22;
+
+        public static int AppCompatTheme_actionBarSplitStyle = 19;
+
+        public static int AppCompatTheme_actionBarStyle = 18;
+
+        public static int AppCompatTheme_actionBarTabBarStyle = 13;
+
+        public static int AppCompatTheme_actionBarTabStyle = 12;
+
+        public static int AppCompatTheme_actionBarTabTextStyle = 14;
+
+        public static int AppCompatTheme_actionBarTheme = 20;
+
+        public static int AppCompatTheme_actionBarWidgetTheme = 21;
+
+        public static int AppCompatTheme_actionButtonStyle = 51;
+
+        public static int AppCompatTheme_actionDropDownStyle = 47;
+
+        public static int AppCompatTheme_actionMenuTextAppearance = 25;
+
+        public static int AppCompatTheme_actionMenuTextColor = 26;
+
+        public static int AppCompatTheme_actionModeBackground = 29;
+
+        public static int AppCompatTheme_actionModeCloseButtonStyle = 28;
+
+        public static int AppCompatTheme_actionModeCloseDrawable = 31;
+
+        public static int AppCompatTheme_actionModeCopyDrawable = 33;
+
+        public static int AppCompatTheme_actionModeCutDrawable = 32;
+
+        public static int AppCompatTheme_actionModeFindDrawable = 37;
+
+        public static int AppCompatTheme_actionModePasteDrawable = 34;
+
+        public static int AppCompatTheme_actionModePopupWindowStyle = 39;
+
+        public static int AppCompatTheme_actionModeSelectAllDrawable = 35;
+
+        public static int AppCompatTheme_actionModeShareDrawable = 36;
+
+        public static int AppCompatTheme_actionModeSplitBackground = 30;
+
+        public static int AppCompatTheme_actionModeStyle = 27;
+
+        public static int AppCompatTheme_actionModeWebSearchDrawable = 38;
+
+        public static int AppCompatTheme_actionOverflowButtonStyle = 15;
+
+        public static int AppCompatTheme_actionOverflowMenuStyle = 16;
+
+        public static int AppCompatTheme_activityChooserViewStyle = 59;
+
+        public static int AppCompatTheme_alertDialogButtonGroupStyle = 96;
+
+        public static int AppCompatTheme_alertDialogCenterButtons = 97;
+
+        public static int AppCompatTheme_alertDialogStyle = 95;
+
+        public static int AppCompatTheme_alertDialogTheme = 98;
+
+        public static int AppCompatTheme_android_windowAnimationStyle = 1;
+
+        public static int AppCompatTheme_android_windowIsFloating = 0;
+
+        public static int AppCompatTheme_autoCompleteTextViewStyle = 103;
+
+        public static int AppCompatTheme_borderlessButtonStyle = 56;
+
+        public static int AppCompatTheme_buttonBarButtonStyle = 53;
+
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle = 101;
+
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle = 102;
+
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 100;
+
+        public static int AppCompatTheme_buttonBarStyle = 52;
+
+        public static int AppCompatTheme_buttonStyle = 104;
+        public static int AppCompatTheme_buttonStyleSmall = 105;
+        public static int AppCompatTheme_checkboxStyle = 106;
+        public static int AppCompatTheme_checkedTextViewStyle = 107;
+        public static int AppCompatTheme_colorAccent = 87;
+        public static int AppCompatTheme_colorBackgroundFloating = 94;
+        public static int AppCompatTheme_colorButtonNormal = 91;
+        public static int AppCompatTheme_colorControlActivated = 89;
+        public static int AppCompatTheme_colorControlHighlight = 90;
+        public static int AppCompatTheme_colorControlNormal = 88;
+        public static int AppCompatTheme_colorError = 119;
+        public static int AppCompatTheme_colorPrimary = 85;
+        public static int AppCompatTheme_colorPrimaryDark = 86;
+        public static int AppCompatTheme_colorSwitchThumbNormal = 92;
+        public static int AppCompatTheme_controlBackground = 93;
+        public static int AppCompatTheme_dialogCornerRadius = 46;
+        public static int AppCompatTheme_dialogPreferredPadding = 44;
+        public static int AppCompatTheme_dialogTheme = 43;
+        public static int AppCompatTheme_dividerHorizontal = 58;
+        public static int AppCompatTheme_dividerVertical = 57;
+        public static int AppCompatTheme_dropDownListViewStyle = 76;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 48;
+        public static int AppCompatTheme_editTextBackground = 65;
+        public static int AppCompatTheme_editTextColor = 64;
+        public static int AppCompatTheme_editTextStyle = 108;
+        public static int AppCompatTheme_homeAsUpIndicator = 50;
+        public static int AppCompatTheme_imageButtonStyle = 66;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 84;
+        public static int AppCompatTheme_listDividerAlertDialog = 45;
+        public static int AppCompatTheme_listMenuViewStyle = 116;
+        public static int AppCompatTheme_listPopupWindowStyle = 77;
+        public static int AppCompatTheme_listPreferredItemHeight = 71;
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 73;
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 72;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 74;
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 75;
+        public static int AppCompatTheme_panelBackground = 81;
+        public static int AppCompatTheme_panelMenuListTheme = 83;
+        public static int AppCompatTheme_panelMenuListWidth = 82;
+        public static int AppCompatTheme_popupMenuStyle = 62;
+        public static int AppCompatTheme_popupWindowStyle = 63;
+        public static int AppCompatTheme_radioButtonStyle = 109;
+        public static int AppCompatTheme_ratingBarStyle = 110;
+        public static int AppCompatTheme_ratingBarStyleIndicator = 111;
+        public static int AppCompatTheme_ratingBarStyleSmall = 112;
+        public static int AppCompatTheme_searchViewStyle = 70;
+        public static int AppCompatTheme_seekBarStyle = 113;
+        public static int AppCompatTheme_selectableItemBackground = 54;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 55;
+        public static int AppCompatTheme_spinnerDropDownItemStyle = 49;
+        public static int AppCompatTheme_spinnerStyle = 114;
+        public static int AppCompatTheme_switchStyle = 115;
+        public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
+        public static int AppCompatTheme_textAppearanceListItem = 78;
+        public static int AppCompatTheme_textAppearanceListItemSecondary = 79;
+        public static int AppCompatTheme_textAppearanceListItemSmall = 80;
+        public static int AppCompatTheme_textAppearancePopupMenuHeader = 42;
+        public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 68;
+        public static int AppCompatTheme_textAppearanceSearchResultTitle = 67;
+        public static int AppCompatTheme_textAppearanceSmallPopupMenu = 41;
+        public static int AppCompatTheme_textColorAlertDialogListItem = 99;
+        public static int AppCompatTheme_textColorSearchUrl = 69;
+        public static int AppCompatTheme_toolbarNavigationButtonStyle = 61;
+        public static int AppCompatTheme_toolbarStyle = 60;
+        public static int AppCompatTheme_tooltipForegroundColor = 118;
+        public static int AppCompatTheme_tooltipFrameBackground = 117;
+        public static int AppCompatTheme_viewInflaterClass = 120;
+        public static int AppCompatTheme_windowActionBar = 2;
+        public static int AppCompatTheme_windowActionBarOverlay = 4;
+        public static int AppCompatTheme_windowActionModeOverlay = 5;
+        public static int AppCompatTheme_windowFixedHeightMajor = 9;
+        public static int AppCompatTheme_windowFixedHeightMinor = 7;
+        public static int AppCompatTheme_windowFixedWidthMajor = 6;
+        public static int AppCompatTheme_windowFixedWidthMinor = 8;
+        public static int AppCompatTheme_windowMinWidthMajor = 10;
+        public static int AppCompatTheme_windowMinWidthMinor = 11;
+        public static int AppCompatTheme_windowNoTitle = 3;
+        public static final int[] BottomAppBar = {
+                2130772056,
+                2130772057,
+                2130772058,
+                2130772059,
+                2130772060,
+                2130772468,
+        };
+        public static int BottomAppBar_backgroundTint = 5;
+        public static int BottomAppBar_fabAlignmentMode = 0;
+        public static int BottomAppBar_fabCradleMargin = 1;
+        public static int BottomAppBar_fabCradleRoundedCornerRadius = 2;
+        public static int BottomAppBar_fabCradleVerticalOffset = 3;
+        public static int BottomAppBar_hideOnScroll = 4;
+        public static final int[] BottomNavigationView = {
+                2130772061,
+                2130772062,
+                2130772063,
+                2130772064,
+                2130772065,
+                2130772136,
+                2130772137,
+                2130772138,
+                2130772139,
+                2130772250,
+        };
+        public static int BottomNavigationView_elevation = 9;
+        public static int BottomNavigationView_itemBackground = 8;
+        public static int BottomNavigationView_itemHorizontalTranslationEnabled = 4;
+        public static int BottomNavigationView_itemIconSize = 1;
+        public static int BottomNavigationView_itemIconTint = 6;
+        public static int BottomNavigationView_itemTextAppearanceActive = 3;
+        public static int BottomNavigationView_itemTextAppearanceInactive = 2;
+        public static int BottomNavigationView_itemTextColor = 7;
+        public static int BottomNavigationView_labelVisibilityMode = 0;
+        public static int BottomNavigationView_menu = 5;
+        public static final int[] BottomSheetBehavior_Layout = {
+                2130772066,
+                2130772067,
+                2130772068,
+                2130772069,
+        };
+        public static int BottomSheetBehavior_Layout_behavior_fitToContents = 3;
+        public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
+        public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
+        public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
+        public static final int[] ButtonBarLayout = {2130772397};
+        public static int ButtonBarLayout_allowStacking = 0;
+        public static final int[] CardView = {16843071, 16843072, 2130772004, 2130772005, 2130772006, 2130772007,
+                2130772008, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014};
+        public static int CardView_android_minHeight = 1;
+        public static int CardView_android_minWidth = 0;
+        public static int CardView_cardBackgroundColor = 2;
+        public static int CardView_cardCornerRadius = 3;
+        public static int CardView_cardElevation = 4;
+        public static int CardView_cardMaxElevation = 5;
+        public static int CardView_cardPreventCornerOverlap = 7;
+        public static int CardView_cardUseCompatPadding = 6;
+        public static int CardView_contentPadding = 8;
+        public static int CardView_contentPaddingBottom = 12;
+        public static int CardView_contentPaddingLeft = 9;
+        public static int CardView_contentPaddingRight = 10;
+        public static int CardView_contentPaddingTop = 11;
+
+        public static final int[] Chip = {
+                /* 0 */  16842804,
+                /* 1 */  16842923,
+                /* 2 */  16843039,
+                /* 3 */  16843087,
+                /* 4 */  16843237,
+                /* 5 */  2130772024,
+                /* 6 */  2130772028,
+                /* 7 */  2130772030,
+                /* 8 */  2130772070,
+                /* 9 */  2130772071,
+                /* 10 */ 2130772072,
+                /* 11 */ 2130772073,
+                /* 12 */ 2130772074,
+                /* 13 */ 2130772075,
+                /* 14 */ 2130772076,
+                /* 15 */ 2130772077,
+                /* 16 */ 2130772078,
+                /* 17 */ 2130772079,
+                /* 18 */ 2130772080,
+                /* 19 */ 2130772081,
+                /* 20 */ 2130772082,
+                /* 21 */ 2130772083,
+                /* 22 */ 2130772084,
+                /* 23 */ 2130772085,
+                /* 24 */ 2130772086,
+                /* 25 */ 2130772087,
+                /* 26 */ 2130772088,
+                /* 27 */ 2130772089,
+                /* 28 */ 2130772090,
+                /* 29 */ 2130772091,
+                /* 30 */ 2130772092,
+                /* 31 */ 2130772093,
+                /* 32 */ 2130772094,
+                /* 33 */ 2130772095,
+        };
+        public static int Chip_android_checkable = 4;
+        public static int Chip_android_ellipsize = 1;
+        public static int Chip_android_maxWidth = 2;
+        public static int Chip_android_text = 3;
+        public static int Chip_android_textAppearance = 0;
+        public static int Chip_checkedIcon = 25;
+        public static int Chip_checkedIconEnabled = 24;
+        public static int Chip_checkedIconVisible = 23;
+        public static int Chip_chipBackgroundColor = 8;
+        public static int Chip_chipCornerRadius = 10;
+        public static int Chip_chipEndPadding = 33;
+        public static int Chip_chipIcon = 15;
+        public static int Chip_chipIconEnabled = 14;
+        public static int Chip_chipIconSize = 17;
+        public static int Chip_chipIconTint = 16;
+        public static int Chip_chipIconVisible = 13;
+        public static int Chip_chipMinHeight = 9;
+        public static int Chip_chipStartPadding = 26;
+        public static int Chip_chipStrokeColor = 11;
+        public static int Chip_chipStrokeWidth = 12;
+        public static int Chip_closeIcon = 20;
+        public static int Chip_closeIconEnabled = 19;
+        public static int Chip_closeIconEndPadding = 32;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconVisible = 18;
+        public static int Chip_hideMotionSpec = 5;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_rippleColor = 6;
+        public static int Chip_showMotionSpec = 7;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_textStartPadding = 29;
+        public static final int[] ChipGroup = {2130772096, 2130772097, 2130772098, 2130772099, 2130772100, 2130772101};
+        public static int ChipGroup_checkedChip = 5;
+        public static int ChipGroup_chipSpacing = 0;
+        public static int ChipGroup_chipSpacingHorizontal = 1;
+        public static int ChipGroup_chipSpacingVertical = 2;
+        public static int ChipGroup_singleLine = 3;
+        public static int ChipGroup_singleSelection = 4;
+        public static final int[] CircleImageView = {
+                2130771968,
+                2130771969,
+                2130771970,
+                2130771971,
+        };
+        public static int CircleImageView_civ_border_color = 1;
+        public static int CircleImageView_civ_border_overlay = 2;
+        public static int CircleImageView_civ_border_width = 0;
+        public static int CircleImageView_civ_circle_background_color = 3;
+        public static final int[] CollapsingToolbarLayout = {2130772102, 2130772103, 2130772104, 2130772105, 2130772106,
+                2130772107, 2130772108, 2130772109, 2130772110, 2130772111, 2130772112, 2130772113, 2130772114,
+                2130772115, 2130772116, 2130772226};
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 12;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_contentScrim = 7;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 0;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 3;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 2;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 5;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 11;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 10;
+        public static int CollapsingToolbarLayout_statusBarScrim = 8;
+        public static int CollapsingToolbarLayout_title = 15;
+        public static int CollapsingToolbarLayout_titleEnabled = 14;
+        public static int CollapsingToolbarLayout_toolbarId = 9;
+        public static final int[] CollapsingToolbarLayout_Layout = {2130772117, 2130772118};
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+        public static final int[] ColorStateListItem = {
+                16843173,
+                16843551,
+                2130772211,
+        };
+        public static int ColorStateListItem_alpha = 2;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_android_color = 0;
+        public static final int[] CompoundButton = {16843015, 2130772398, 2130772399};
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+        public static final int[] CoordinatorLayout = {
+                2130772203,
+                2130772204,
+        };
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout = {16842931, 2130772205, 2130772206, 2130772207, 2130772208,
+                2130772209, 2130772210};
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static final int[] DesignTheme = {2130772017, 2130772018};
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static final int[] DrawerArrowToggle = {2130771973, 2130772400, 2130772401, 2130772402, 2130772403,
+                2130772404, 2130772405, 2130772406};
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] FloatingActionButton = {2130772024, 2130772028, 2130772030, 2130772119, 2130772120,
+                2130772121, 2130772122, 2130772123, 2130772124, 2130772125, 2130772250, 2130772468, 2130772469};
+        public static int FloatingActionButton_backgroundTint = 11;
+        public static int FloatingActionButton_backgroundTintMode = 12;
+        public static int FloatingActionButton_borderWidth = 7;
+        public static int FloatingActionButton_elevation = 10;
+        public static int FloatingActionButton_fabCustomSize = 4;
+        public static int FloatingActionButton_fabSize = 3;
+        public static int FloatingActionButton_hideMotionSpec = 0;
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 5;
+        public static int FloatingActionButton_maxImageSize = 9;
+        public static int FloatingActionButton_pressedTranslationZ = 6;
+        public static int FloatingActionButton_rippleColor = 1;
+        public static int FloatingActionButton_showMotionSpec = 2;
+        public static int FloatingActionButton_useCompatPadding = 8;
+        public static final int[] FloatingActionButton_Behavior_Layout = {2130772126};
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FlowLayout = {2130772127, 2130772128};
+        public static int FlowLayout_itemSpacing = 0;
+        public static int FlowLayout_lineSpacing = 1;
+        public static final int[] FontFamily = {2130772212, 2130772213, 2130772214, 2130772215, 2130772216, 2130772217};
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130772218,
+                2130772219, 2130772220, 2130772221, 2130772222};
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        public static int FontFamilyFont_font = 6;
+        public static int FontFamilyFont_fontStyle = 5;
+        public static int FontFamilyFont_fontVariationSettings = 8;
+        public static int FontFamilyFont_fontWeight = 7;
+        public static int FontFamilyFont_ttcIndex = 9;
+        public static final int[] ForegroundLinearLayout = {16843017, 16843264, 2130772129};
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265,
+                16843275, 16844048, 16844049, 16844050, 16844051};
+        public static int GradientColor_android_centerColor = 7;
+        public static int GradientColor_android_centerX = 3;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_type = 2;
+        public static final int[] GradientColorItem = {16843173, 16844052};
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772233,
+                2130772407, 2130772408, 2130772409};
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = {2130771988, 2130771989, 2130771990};
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] MaterialButton = {16843191, 16843192, 16843193, 16843194, 2130772028, 2130772031,
+                2130772032, 2130772130, 2130772131, 2130772132, 2130772133, 2130772134, 2130772135, 2130772418,
+                2130772468, 2130772469};
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_backgroundTint = 14;
+        public static int MaterialButton_backgroundTintMode = 15;
+        public static int MaterialButton_cornerRadius = 12;
+        public static int MaterialButton_icon = 7;
+        public static int MaterialButton_iconGravity = 10;
+        public static int MaterialButton_iconPadding = 9;
+        public static int MaterialButton_iconSize = 8;
+        public static int MaterialButton_iconTint = 11;
+        public static int MaterialButton_iconTintMode = 13;
+        public static int MaterialButton_rippleColor = 4;
+        public static int MaterialButton_strokeColor = 5;
+        public static int MaterialButton_strokeWidth = 6;
+        public static int MaterialCardView_strokeColor=0;
+        public static int MaterialCardView_strokeWidth=1;
+        public static final int[] MaterialCardView={
+        	0x7f01003f,0x7f010040
+        };
+         public static int MaterialComponentsTheme_bottomSheetDialogTheme=0;
+        public static int MaterialComponentsTheme_bottomSheetStyle=1;
+        public static int MaterialComponentsTheme_chipGroupStyle=2;
+        public static int MaterialComponentsTheme_chipStandaloneStyle=3;
+        public static int MaterialComponentsTheme_chipStyle=4;
+        public static int MaterialComponentsTheme_colorAccent=29;
+        public static int MaterialComponentsTheme_colorBackgroundFloating=30;
+        public static int MaterialComponentsTheme_colorPrimary=27;
+        public static int MaterialComponentsTheme_colorPrimaryDark=28;
+        public static int MaterialComponentsTheme_colorSecondary=5;
+        public static int MaterialComponentsTheme_editTextStyle=31;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle=6;
+        public static int MaterialComponentsTheme_materialButtonStyle=7;
+        public static int MaterialComponentsTheme_materialCardViewStyle=8;
+        public static int MaterialComponentsTheme_navigationViewStyle=9;
+        public static int MaterialComponentsTheme_scrimBackground=10;
+        public static int MaterialComponentsTheme_snackbarButtonStyle=26;
+        public static int MaterialComponentsTheme_tabStyle=11;
+        public static int MaterialComponentsTheme_textAppearanceBody1=12;
+        public static int MaterialComponentsTheme_textAppearanceBody2=13;
+        public static int MaterialComponentsTheme_textAppearanceButton=14;
+        public static int MaterialComponentsTheme_textAppearanceCaption=15;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1=16;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2=17;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3=18;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4=19;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5=20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6=21;
+        public static int MaterialComponentsTheme_textAppearanceOverline=22;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1=23;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2=24;
+        public static int MaterialComponentsTheme_textInputStyle=25;
+        public static final int[] MaterialComponentsTheme={
+        	0x7f010031,0x7f010032,0x7f010033,0x7f010034,
+        	0x7f010035,0x7f010036,0x7f010037,0x7f010039,
+        	0x7f01003a,0x7f01003b,0x7f01003d,0x7f010041,
+        	0x7f010042,0x7f010043,0x7f010044,0x7f010045,
+        	0x7f010046,0x7f010047,0x7f010048,0x7f010049,
+        	0x7f01004a,0x7f01004b,0x7f01004c,0x7f01004d,
+        	0x7f01004e,0x7f01004f,0x7f0100b3,0x7f010189,
+        	0x7f01018a,0x7f01018b,0x7f010192,0x7f0101a0
+        };
+         public static int MenuGroup_android_checkableBehavior=5;
+        public static int MenuGroup_android_enabled=0;
+        public static int MenuGroup_android_id=1;
+        public static int MenuGroup_android_menuCategory=3;
+        public static int MenuGroup_android_orderInCategory=4;
+        public static int MenuGroup_android_visible=2;
+        public static final int[] MenuGroup={
+        	0x0101000e,0x010100d0,0x01010194,0x010101de,
+        	0x010101df,0x010101e0
+        };
+         public static int MenuItem_actionLayout=17;
+        public static int MenuItem_actionProviderClass=19;
+        public static int MenuItem_actionViewClass=18;
+        public static int MenuItem_alphabeticModifiers=14;
+        public static int MenuItem_android_alphabeticShortcut=9;
+        public static int MenuItem_android_checkable=11;
+        public static int MenuItem_android_checked=3;
+        public static int MenuItem_android_enabled=1;
+        public static int MenuItem_android_icon=0;
+        public static int MenuItem_android_id=2;
+        public static int MenuItem_android_menuCategory=5;
+        public static int MenuItem_android_numericShortcut=10;
+        public static int MenuItem_android_onClick=12;
+        public static int MenuItem_android_orderInCategory=6;
+        public static int MenuItem_android_title=7;
+        public static int MenuItem_android_titleCondensed=8;
+        public static int MenuItem_android_visible=4;
+        public static int MenuItem_contentDescription=20;
+        public static int MenuItem_iconTint=13;
+        public static int MenuItem_iconTintMode=22;
+        public static int MenuItem_numericModifiers=15;
+        public static int MenuItem_showAsAction=16;
+        public static int MenuItem_tooltipText=21;
+        public static final int[] MenuItem={
+        	0x01010002,0x0101000e,0x010100d0,0x01010106,
+        	0x01010194,0x010101de,0x010101df,0x010101e1,
+        	0x010101e2,0x010101e3,0x010101e4,0x010101e5,
+        	0x0101026f,0x7f0100a6,0x7f0101ba,0x7f0101bb,
+        	0x7f0101bc,0x7f0101bd,0x7f0101be,0x7f0101bf,
+        	0x7f0101c0,0x7f0101c1,0x7f0101c2
+        };
+         public static int MenuView_android_headerBackground=4;
+        public static int MenuView_android_horizontalDivider=2;
+        public static int MenuView_android_itemBackground=5;
+        public static int MenuView_android_itemIconDisabledAlpha=6;
+        public static int MenuView_android_itemTextAppearance=1;
+        public static int MenuView_android_verticalDivider=3;
+        public static int MenuView_android_windowAnimationStyle=0;
+        public static int MenuView_preserveIconSpacing=7;
+        public static int MenuView_subMenuArrow=8;
+        public static final int[] MenuView={
+        	0x010100ae,0x0101012c,0x0101012d,0x0101012e,
+        	0x0101012f,0x01010130,0x01010131,0x7f0101c3,
+        	0x7f0101c4
+        };
+         public static int NavigationView_android_background=0;
+        public static int NavigationView_android_fitsSystemWindows=1;
+        public static int NavigationView_android_maxWidth=2;
+        public static int NavigationView_elevation=11;
+        public static int NavigationView_headerLayout=8;
+        public static int NavigationView_itemBackground=6;
+        public static int NavigationView_itemHorizontalPadding=9;
+        public static int NavigationView_itemIconPadding=10;
+        public static int NavigationView_itemIconTint=4;
+        public static int NavigationView_itemTextAppearance=7;
+        public static int NavigationView_itemTextColor=5;
+        public static int NavigationView_menu=3;
+        public static final int[] NavigationView={
+        	0x010100d4,0x010100dd,0x0101011f,0x7f0100a8,
+        	0x7f0100a9,0x7f0100aa,0x7f0100ab,0x7f0100ac,
+        	0x7f0100ad,0x7f0100ae,0x7f0100af,0x7f01011a
+        };
+         public static int PopupWindow_android_popupAnimationStyle=1;
+        public static int PopupWindow_android_popupBackground=0;
+        public static int PopupWindow_overlapAnchor=2;
+        public static final int[] PopupWindow={
+        	0x01010176,0x010102c9,0x7f0101c5
+        };
+         public static int PopupWindowBackgroundState_state_above_anchor=0;
+        public static final int[] PopupWindowBackgroundState={
+        	0x7f0101c6
+        };
+         public static int RecycleListView_paddingBottomNoButtons=0;
+        public static int RecycleListView_paddingTopNoTitle=1;
+        public static final int[] RecycleListView={
+        	0x7f0101c7,0x7f0101c8
+        };
+         public static int RecyclerView_android_descendantFocusability=1;
+        public static int RecyclerView_android_orientation=0;
+        public static int RecyclerView_fastScrollEnabled=6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable=9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable=10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable=7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable=8;
+        public static int RecyclerView_layoutManager=2;
+        public static int RecyclerView_reverseLayout=4;
+        public static int RecyclerView_spanCount=3;
+        public static int RecyclerView_stackFromEnd=5;
+        public static final int[] RecyclerView={
+        	0x010100c4,0x010100f1,0x7f01001a,0x7f01001b,
+        	0x7f01001c,0x7f01001d,0x7f01001e,0x7f01001f,
+        	0x7f010020,0x7f010021,0x7f010022
+        };
+         public static int ScrimInsetsFrameLayout_insetForeground=0;
+        public static final int[] ScrimInsetsFrameLayout={
+        	0x7f0100b0
+        };
+         public static int ScrollingViewBehavior_Layout_behavior_overlapTop=0;
+        public static final int[] ScrollingViewBehavior_Layout={
+        	0x7f0100b1
+        };
+         public static int SearchView_android_focusable=0;
+        public static int SearchView_android_imeOptions=3;
+        public static int SearchView_android_inputType=2;
+        public static int SearchView_android_maxWidth=1;
+        public static int SearchView_closeIcon=4;
+        public static int SearchView_commitIcon=13;
+        public static int SearchView_defaultQueryHint=8;
+        public static int SearchView_goIcon=9;
+        public static int SearchView_iconifiedByDefault=6;
+        public static int SearchView_layout=5;
+        public static int SearchView_queryBackground=15;
+        public static int SearchView_queryHint=7;
+        public static int SearchView_searchHintIcon=11;
+        public static int SearchView_searchIcon=10;
+        public static int SearchView_submitBackground=16;
+        public static int SearchView_suggestionRowLayout=14;
+        public static int SearchView_voiceIcon=12;
+        public static final int[] SearchView={
+        	0x010100da,0x0101011f,0x01010220,0x01010264,
+        	0x7f010072,0x7f0101c9,0x7f0101ca,0x7f0101cb,
+        	0x7f0101cc,0x7f0101cd,0x7f0101ce,0x7f0101cf,
+        	0x7f0101d0,0x7f0101d1,0x7f0101d2,0x7f0101d3,
+        	0x7f0101d4
+        };
+         public static int SignInButton_buttonSize=0;
+        public static int SignInButton_colorScheme=1;
+        public static int SignInButton_scopeUris=2;
+        public static final int[] SignInButton={
+        	0x7f010017,0x7f010018,0x7f010019
+        };
+         public static int Snackbar_snackbarButtonStyle=1;
+        public static int Snackbar_snackbarStyle=0;
+        public static final int[] Snackbar={
+        	0x7f0100b2,0x7f0100b3
+        };
+         public static int SnackbarLayout_android_maxWidth=0;
+        public static int SnackbarLayout_elevation=2;
+        public static int SnackbarLayout_maxActionInlineWidth=1;
+        public static final int[] SnackbarLayout={
+        	0x0101011f,0x7f0100b4,0x7f01011a
+        };
+         public static int Spinner_android_dropDownWidth=3;
+        public static int Spinner_android_entries=0;
+        public static int Spinner_android_popupBackground=1;
+        public static int Spinner_android_prompt=2;
+        public static int Spinner_popupTheme=4;
+        public static final int[] Spinner={
+        	0x010100b2,0x01010176,0x0101017b,0x01010262,
+        	0x7f01011b
+        };
+         public static int StateListDrawableItem_android_drawable=0;
+        public static final int[] StateListDrawableItem={
+        	0x01010199
+        };
+         public static int StateListDrawable_android_constantSize=3;
+        public static int StateListDrawable_android_dither=0;
+        public static int StateListDrawable_android_enterFadeDuration=4;
+        public static int StateListDrawable_android_exitFadeDuration=5;
+        public static int StateListDrawable_android_variablePadding=2;
+        public static int StateListDrawable_android_visible=1;
+        public static final int[] StateListDrawable={
+        	0x0101011c,0x01010194,0x01010195,0x01010196,
+        	0x0101030c,0x0101030d
+        };
+         public static int SwitchCompat_android_textOff=1;
+        public static int SwitchCompat_android_textOn=0;
+        public static int SwitchCompat_android_thumb=2;
+        public static int SwitchCompat_showText=13;
+        public static int SwitchCompat_splitTrack=12;
+        public static int SwitchCompat_switchMinWidth=10;
+        public static int SwitchCompat_switchPadding=11;
+        public static int SwitchCompat_switchTextAppearance=9;
+        public static int SwitchCompat_thumbTextPadding=8;
+        public static int SwitchCompat_thumbTint=3;
+        public static int SwitchCompat_thumbTintMode=4;
+        public static int SwitchCompat_track=5;
+        public static int SwitchCompat_trackTint=6;
+        public static int SwitchCompat_trackTintMode=7;
+        public static final int[] SwitchCompat={
+        	0x01010124,0x01010125,0x01010142,0x7f0101d5,
+        	0x7f0101d6,0x7f0101d7,0x7f0101d8,0x7f0101d9,
+        	0x7f0101da,0x7f0101db,0x7f0101dc,0x7f0101dd,
+        	0x7f0101de,0x7f0101df
+        };
+         public static int TabItem_android_icon=0;
+        public static int TabItem_android_layout=1;
+        public static int TabItem_android_text=2;
+        public static final int[] TabItem={
+        	0x01010002,0x010100f2,0x0101014f
+        };
+         public static int TabLayout_tabBackground=3;
+        public static int TabLayout_tabContentStart=2;
+        public static int TabLayout_tabGravity=9;
+        public static int TabLayout_tabIconTint=21;
+        public static int TabLayout_tabIconTintMode=22;
+        public static int TabLayout_tabIndicator=4;
+        public static int TabLayout_tabIndicatorAnimationDuration=6;
+        public static int TabLayout_tabIndicatorColor=0;
+        public static int TabLayout_tabIndicatorFullWidth=7;
+        public static int TabLayout_tabIndicatorGravity=5;
+        public static int TabLayout_tabIndicatorHeight=1;
+        public static int TabLayout_tabInlineLabel=10;
+        public static int TabLayout_tabMaxWidth=12;
+        public static int TabLayout_tabMinWidth=11;
+        public static int TabLayout_tabMode=8;
+        public static int TabLayout_tabPadding=20;
+        public static int TabLayout_tabPaddingBottom=19;
+        public static int TabLayout_tabPaddingEnd=18;
+        public static int TabLayout_tabPaddingStart=16;
+        public static int TabLayout_tabPaddingTop=17;
+        public static int TabLayout_tabRippleColor=23;
+        public static int TabLayout_tabSelectedTextColor=15;
+        public static int TabLayout_tabTextAppearance=13;
+        public static int TabLayout_tabTextColor=14;
+        public static int TabLayout_tabUnboundedRipple=24;
+        public static final int[] TabLayout={
+        	0x7f0100b5,0x7f0100b6,0x7f0100b7,0x7f0100b8,
+        	0x7f0100b9,0x7f0100ba,0x7f0100bb,0x7f0100bc,
+        	0x7f0100bd,0x7f0100be,0x7f0100bf,0x7f0100c0,
+        	0x7f0100c1,0x7f0100c2,0x7f0100c3,0x7f0100c4,
+        	0x7f0100c5,0x7f0100c6,0x7f0100c7,0x7f0100c8,
+        	0x7f0100c9,0x7f0100ca,0x7f0100cb,0x7f0100cc,
+        	0x7f0100cd
+        };
+         public static int TextAppearance_android_fontFamily=10;
+        public static int TextAppearance_android_shadowColor=6;
+        public static int TextAppearance_android_shadowDx=7;
+        public static int TextAppearance_android_shadowDy=8;
+        public static int TextAppearance_android_shadowRadius=9;
+        public static int TextAppearance_android_textColor=3;
+        public static int TextAppearance_android_textColorHint=4;
+        public static int TextAppearance_android_textColorLink=5;
+        public static int TextAppearance_android_textSize=0;
+        public static int TextAppearance_android_textStyle=2;
+        public static int TextAppearance_android_typeface=1;
+        public static int TextAppearance_fontFamily=12;
+        public static int TextAppearance_textAllCaps=11;
+        public static final int[] TextAppearance={
+        	0x01010095,0x01010096,0x01010097,0x01010098,
+        	0x0101009a,0x0101009b,0x01010161,0x01010162,
+        	0x01010163,0x01010164,0x010103ac,0x7f01012c,
+        	0x7f010132
+        };
+         public static int TextInputLayout_android_hint=1;
+        public static int TextInputLayout_android_textColorHint=0;
+        public static int TextInputLayout_boxBackgroundColor=26;
+        public static int TextInputLayout_boxBackgroundMode=19;
+        public static int TextInputLayout_boxCollapsedPaddingTop=20;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd=24;
+        public static int TextInputLayout_boxCornerRadiusBottomStart=23;
+        public static int TextInputLayout_boxCornerRadiusTopEnd=22;
+        public static int TextInputLayout_boxCornerRadiusTopStart=21;
+        public static int TextInputLayout_boxStrokeColor=25;
+        public static int TextInputLayout_boxStrokeWidth=27;
+        public static int TextInputLayout_counterEnabled=10;
+        public static int TextInputLayout_counterMaxLength=11;
+        public static int TextInputLayout_counterOverflowTextAppearance=13;
+        public static int TextInputLayout_counterTextAppearance=12;
+        public static int TextInputLayout_errorEnabled=8;
+        public static int TextInputLayout_errorTextAppearance=9;
+        public static int TextInputLayout_helperText=5;
+        public static int TextInputLayout_helperTextEnabled=6;
+        public static int TextInputLayout_helperTextTextAppearance=7;
+        public static int TextInputLayout_hintAnimationEnabled=3;
+        public static int TextInputLayout_hintEnabled=2;
+        public static int TextInputLayout_hintTextAppearance=4;
+        public static int TextInputLayout_passwordToggleContentDescription=16;
+        public static int TextInputLayout_passwordToggleDrawable=15;
+        public static int TextInputLayout_passwordToggleEnabled=14;
+        public static int TextInputLayout_passwordToggleTint=17;
+        public static int TextInputLayout_passwordToggleTintMode=18;
+        public static final int[] TextInputLayout={
+        	0x0101009a,0x01010150,0x7f0100ce,0x7f0100cf,
+        	0x7f0100d0,0x7f0100d1,0x7f0100d2,0x7f0100d3,
+        	0x7f0100d4,0x7f0100d5,0x7f0100d6,0x7f0100d7,
+        	0x7f0100d8,0x7f0100d9,0x7f0100da,0x7f0100db,
+        	0x7f0100dc,0x7f0100dd,0x7f0100de,0x7f0100df,
+        	0x7f0100e0,0x7f0100e1,0x7f0100e2,0x7f0100e3,
+        	0x7f0100e4,0x7f0100e5,0x7f0100e6,0x7f0100e7
+        };
+         public static int ThemeEnforcement_android_textAppearance=0;
+        public static int ThemeEnforcement_enforceMaterialTheme=1;
+        public static int ThemeEnforcement_enforceTextAppearance=2;
+        public static final int[] ThemeEnforcement={
+        	0x01010034,0x7f0100e8,0x7f0100e9
+        };
+         public static int Toolbar_android_gravity=0;
+        public static int Toolbar_android_minHeight=1;
+        public static int Toolbar_buttonGravity=21;
+        public static int Toolbar_collapseContentDescription=23;
+        public static int Toolbar_collapseIcon=22;
+        public static int Toolbar_contentInsetEnd=6;
+        public static int Toolbar_contentInsetEndWithActions=10;
+        public static int Toolbar_contentInsetLeft=7;
+        public static int Toolbar_contentInsetRight=8;
+        public static int Toolbar_contentInsetStart=5;
+        public static int Toolbar_contentInsetStartWithNavigation=9;
+        public static int Toolbar_logo=4;
+        public static int Toolbar_logoDescription=26;
+        public static int Toolbar_maxButtonHeight=20;
+        public static int Toolbar_navigationContentDescription=25;
+        public static int Toolbar_navigationIcon=24;
+        public static int Toolbar_popupTheme=11;
+        public static int Toolbar_subtitle=3;
+        public static int Toolbar_subtitleTextAppearance=13;
+        public static int Toolbar_subtitleTextColor=28;
+        public static int Toolbar_title=2;
+        public static int Toolbar_titleMargin=14;
+        public static int Toolbar_titleMarginBottom=18;
+        public static int Toolbar_titleMarginEnd=16;
+        public static int Toolbar_titleMarginStart=15;
+        public static int Toolbar_titleMarginTop=17;
+        @Deprecated
+        public static int Toolbar_titleMargins=19;
+        public static int Toolbar_titleTextAppearance=12;
+        public static int Toolbar_titleTextColor=27;
+        public static final int[] Toolbar={
+        	0x010100af,0x01010140,0x7f010102,0x7f010105,
+        	0x7f010108,0x7f010114,0x7f010115,0x7f010116,
+        	0x7f010117,0x7f010118,0x7f010119,0x7f01011b,
+        	0x7f0101e0,0x7f0101e1,0x7f0101e2,0x7f0101e3,
+        	0x7f0101e4,0x7f0101e5,0x7f0101e6,0x7f0101e7,
+        	0x7f0101e8,0x7f0101e9,0x7f0101ea,0x7f0101eb,
+        	0x7f0101ec,0x7f0101ed,0x7f0101ee,0x7f0101ef,
+        	0x7f0101f0
+        };
+         public static int View_android_focusable=1;
+        public static int View_android_theme=0;
+        public static int View_paddingEnd=3;
+        public static int View_paddingStart=2;
+        public static int View_theme=4;
+        public static final int[] View={
+        	0x01010000,0x010100da,0x7f0101f1,0x7f0101f2,
+        	0x7f0101f3
+        };
+         public static int ViewBackgroundHelper_android_background=0;
+        public static int ViewBackgroundHelper_backgroundTint=1;
+        public static int ViewBackgroundHelper_backgroundTintMode=2;
+        public static final int[] ViewBackgroundHelper={
+        	0x010100d4,0x7f0101f4,0x7f0101f5
+        };
+         public static int ViewStubCompat_android_id=0;
+        public static int ViewStubCompat_android_inflatedId=2;
+        public static int ViewStubCompat_android_layout=1;
+        public static final int[] ViewStubCompat={
+        	0x010100d0,0x010100f2,0x010100f3
+        };
+         public static int YouTubePlayerSeekBar_color=1;
+        public static int YouTubePlayerSeekBar_fontSize=0;
+        public static final int[] YouTubePlayerSeekBar={
+        	0x7f010004,0x7f010005
+        };
+         public static int YouTubePlayerView_autoPlay=4;
+        public static int YouTubePlayerView_enableAutomaticInitialization=0;
+        public static int YouTubePlayerView_enableLiveVideoUi=2;
+        public static int YouTubePlayerView_handleNetworkEvents=5;
+        public static int YouTubePlayerView_showFullScreenButton=7;
+        public static int YouTubePlayerView_showSeekBar=10;
+        public static int YouTubePlayerView_showVideoCurrentTime=8;
+        public static int YouTubePlayerView_showVideoDuration=9;
+        public static int YouTubePlayerView_showYouTubeButton=6;
+        public static int YouTubePlayerView_useWebUi=1;
+        public static int YouTubePlayerView_videoId=3;
+        public static final int[] YouTubePlayerView={
+        	0x7f010006,0x7f010007,0x7f010008,0x7f010009,
+        	0x7f01000a,0x7f01000b,0x7f01000c,0x7f01000d,
+        	0x7f01000e,0x7f01000f,0x7f010010
+        };
+    }
+
+    public static final class xml {
+        public static int provider_paths=0x7f070000;
+    }
 }

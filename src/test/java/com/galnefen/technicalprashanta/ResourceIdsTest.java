@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import org.junit.Test;
 
 public class ResourceIdsTest {
@@ -97,16 +98,12 @@ public class ResourceIdsTest {
             for (Map.Entry<String, Object> field : all.get(lib).entrySet()) {
                 for (Class<?> other : ALL) {
                     Object value = all.get(other).get(field.getKey());
-                    if (value != null && !equal(field.getValue(), value)) {
+                    if (value != null && !Objects.deepEquals(field.getValue(), value)) {
                         fail(lib.getName() + "." + field.getKey() + " differs in " + other.getName());
                     }
                 }
             }
         }
-    }
-
-    private static boolean equal(Object a, Object b) {
-        return a instanceof int[] ? b instanceof int[] && Arrays.equals((int[]) a, (int[]) b) : a.equals(b);
     }
 
     @Test

@@ -48,8 +48,11 @@ public class ResourceIdsTest {
         return out;
     }
 
-    /** The field "nested.name" wherever it first stands among the sixteen, or null. */
-    private static Object anywhere(Map<Class<?>, Map<String, Object>> all, String key) {
+    /** The field "nested.name" of R, or else wherever it stands among the sixteen, or null. */
+    private static Object find(Map<Class<?>, Map<String, Object>> all, Class<?> r, String key) {
+        if (all.get(r).containsKey(key)) {
+            return all.get(r).get(key);
+        }
         for (Map<String, Object> fields : all.values()) {
             if (fields.containsKey(key)) {
                 return fields.get(key);
@@ -126,21 +129,21 @@ public class ResourceIdsTest {
                 String name = key.substring("styleable.".length());
                 String array = null;
                 for (int cut = name.lastIndexOf('_'); cut > 0 && array == null; cut = name.lastIndexOf('_', cut - 1)) {
-                    if (anywhere(all, "styleable." + name.substring(0, cut)) instanceof int[]) {
+                    if (find(all, r, "styleable." + name.substring(0, cut)) instanceof int[]) {
                         array = name.substring(0, cut);
                     }
                 }
                 if (array == null) {
                     fail(where + " has no array");
                 }
-                int[] ids = (int[]) anywhere(all, "styleable." + array);
+                int[] ids = (int[]) find(all, r, "styleable." + array);
                 int index = (Integer) field.getValue();
                 assertTrue(where + " = " + index + " lies outside " + array, index >= 0 && index < ids.length);
                 String attr = name.substring(array.length() + 1);
                 if (attr.startsWith("android_")) {
                     assertEquals(where + " picks no platform attr", 0x0101, ids[index] >>> 16);
                 } else {
-                    assertEquals(where + " picks another attr than " + attr, anywhere(all, "attr." + attr), ids[index]);
+                    assertEquals(where + " picks another attr than " + attr, find(all, r, "attr." + attr), ids[index]);
                 }
             }
         }
